@@ -106,6 +106,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		frgSettings = new Settings();
 
         context=this;
+        billingInit();
 
 	}
 
@@ -201,6 +202,10 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		case 7:
 			mTitle = getString(R.string.title_section6);
 			fTrans.replace(R.id.container, frgPageMain);
+			break;
+		case 8:
+			mTitle = getString(R.string.title_section7);
+			fTrans.replace(R.id.container, frgCalcObzor);
 			break;
 		case 9:
 			mTitle = getString(R.string.title_section8);

@@ -1,0 +1,6 @@
+package com.dalvivan.wab;
+
+import android.support.v4.app.Fragment;
+
+public class CalcObzor extends Fragment {
+}

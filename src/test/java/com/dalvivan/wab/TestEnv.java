@@ -1,0 +1,63 @@
+package com.dalvivan.wab;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import gameapi.GameApiServer;
+
+/** Test helpers: the game-API stand-in on a copy of its data file, reached through the proxy setting. */
+final class TestEnv {
+
+	static File data;
+	static GameApiServer api;
+
+	/** Starts the stand-in on a fresh copy of stubs/game-api.json and runs AsyncTasks inline. */
+	static void startApi() throws IOException {
+		data = File.createTempFile("game-api", ".json");
+		Files.copy(new File("stubs/game-api.json").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		api = GameApiServer.start(data);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(api.port()));
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	static void stopApi() {
+		if (api != null) api.stop();
+		api = null;
+	}
+
+	/** Replaces text in the stand-in's data file, as battles played between two refreshes. */
+	static void editData(String from, String to) throws IOException {
+		String text = new String(Files.readAllBytes(data.toPath()), "UTF-8");
+		Files.write(data.toPath(), text.replace(from, to).getBytes("UTF-8"));
+	}
+
+	/** Makes the player the only active row of main_player, as MainActivity does after a choice. */
+	static SQLiteDatabase activate(Context context, String name, String id, String server) {
+		SQLiteDatabase db = new DatabaseHelper(context, "database-wab.db", null, 17).getWritableDatabase();
+		ContentValues cv = new ContentValues();
+		cv.put("active", false);
+		db.update("main_player", cv, null, null);
+		cv.put("cat_name", name);
+		cv.put("player_id", id);
+		cv.put("active", true);
+		cv.put("server", server);
+		db.insert("main_player", null, cv);
+		return db;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

@@ -1,0 +1,21 @@
+// Replacement of the chart library written for this project: one point of a data set.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private float mVal;
+    private int mXIndex;
+
+    public Entry(float val, int xIndex) {
+        mVal = val;
+        mXIndex = xIndex;
+    }
+
+    public float getVal() {
+        return mVal;
+    }
+
+    public int getXIndex() {
+        return mXIndex;
+    }
+}

@@ -1,0 +1,11 @@
+// Replacement of the chart library written for this project: chart colours.
+package com.github.mikephil.charting.utils;
+
+import android.graphics.Color;
+
+public class ColorTemplate {
+
+    public static int getHoloBlue() {
+        return Color.rgb(51, 181, 229);
+    }
+}

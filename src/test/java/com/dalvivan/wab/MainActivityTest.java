@@ -1,26 +1,69 @@
 package com.dalvivan.wab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.widget.ListView;
 
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+	@Before
+	public void setUp() throws Exception {
+		TestEnv.startApi();
+	}
+
+	@After
+	public void tearDown() {
+		TestEnv.stopApi();
+	}
+
 	@Test
-	public void launchesWithDrawerAndFirstSection() {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		MainActivity activity = controller.get();
-		ShadowLooper.idleMainLooper();
-		Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-		assertTrue(String.valueOf(shown), shown instanceof MainStatFragment);
+	public void drawerRowsOpenTheirSections() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		TestEnv.idle();
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MainStatFragment);
+		assertEquals(Arrays.asList(activity.getString(R.string.ttl_search_name)), TestEnv.actionBarItems(activity));
+
+		ListView drawer = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer).getView();
+		assertEquals(10, drawer.getCount());
+		assertEquals(activity.getString(R.string.title_section7), drawer.getItemAtPosition(7));
+		assertFalse(drawer.getAdapter().isEnabled(5));
+
+		Class<?>[] sections = { StatGraph.class, StatHistory.class, Infographics.class, TanksGraph.class, null,
+				CompMainFragment.class, CalcObzor.class, Settings.class, MainStatFragment.class };
+		for (int position = 1; position <= sections.length; position++) {
+			if (sections[position - 1] == null) continue;
+			activity.onNavigationDrawerItemSelected(position % sections.length);
+			TestEnv.idle();
+			Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+			assertEquals(sections[position - 1], shown.getClass());
+		}
+		activity.onNavigationDrawerItemSelected(9);
+		assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void showsActivePlayerAndStoresUnpaidState() {
+		Context context = RuntimeEnvironment.getApplication();
+		TestEnv.activate(context, "TankerOne", "1201001", "RU");
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		TestEnv.idle();
+		assertEquals(Arrays.asList("TankerOne"), TestEnv.actionBarItems(activity));
+		assertFalse(context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).getBoolean("DISABLE_ADS", true));
 	}
 }

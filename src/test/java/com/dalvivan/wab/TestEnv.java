@@ -2,15 +2,21 @@ package com.dalvivan.wab;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.support.v7.view.menu.ActionMenuItemView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -55,6 +61,20 @@ final class TestEnv {
 		cv.put("server", server);
 		db.insert("main_player", null, cv);
 		return db;
+	}
+
+	/** The titles shown on the action bar's menu items. */
+	static List<String> actionBarItems(Activity activity) {
+		List<String> titles = new ArrayList<String>();
+		collect(activity.getWindow().getDecorView(), titles);
+		return titles;
+	}
+
+	private static void collect(View view, List<String> titles) {
+		if (view instanceof ActionMenuItemView) titles.add(((ActionMenuItemView) view).getText().toString());
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), titles);
+		}
 	}
 
 	static void idle() {

@@ -62,4 +62,9 @@ public class IabHelper {
 	public static void recordPurchase(String sku, String developerPayload) {
 		sRecorded.put(sku, new Purchase(sku, developerPayload));
 	}
+
+	/** For a test's own call only: forgets the recorded purchases. */
+	public static void forgetPurchases() {
+		sRecorded.clear();
+	}
 }

@@ -109,7 +109,7 @@ public class SelectPlayer extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> paret, View viewClicked, int position, long id) {
 
-						TextView textView = (TextView) viewClicked;
+						TextView textView = (TextView) viewClicked.findViewById(R.id.textSelPlayerName);
 					// Result is returned as "name$id$server"
 					Intent answerInent = new Intent();
 					answerInent.putExtra(THIEF, textView.getText().toString()+"$"+PlayerIDArray[position].toString()

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.dalvivan.wab.util.IabHelper;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,10 @@ public class SettingsTest {
 	@Before
 	public void setUp() throws Exception {
 		TestEnv.startApi();
+		// Settings keeps the last game version in a static field: each test starts as a new process.
+		Field version = Settings.class.getDeclaredField("mGameVersionNew");
+		version.setAccessible(true);
+		version.set(null, "");
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 

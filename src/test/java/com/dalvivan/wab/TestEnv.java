@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +19,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import gameapi.GameApiServer;
 
@@ -79,5 +82,18 @@ final class TestEnv {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Robolectric's own TabHost shadow fakes the tabs (no indicators in the TabWidget, no content
+	 * switch, a listener call even when the tab stays); with these empty shadows in @Config(shadows)
+	 * Android's TabHost and TabSpec run as on a device.
+	 */
+	@Implements(TabHost.class)
+	public static class RealTabHost extends ShadowViewGroup {
+	}
+
+	@Implements(TabHost.TabSpec.class)
+	public static class RealTabSpec {
 	}
 }

@@ -218,6 +218,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 			break;
 		}
 		fTrans.commit();
+		supportInvalidateOptionsMenu();
 	}
 
 	public void restoreActionBar() {

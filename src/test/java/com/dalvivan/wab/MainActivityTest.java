@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -52,6 +54,10 @@ public class MainActivityTest {
 			TestEnv.idle();
 			Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
 			assertEquals(sections[position - 1], shown.getClass());
+			if (position == 7) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+				assertEquals(activity.getString(R.string.title_section7), activity.getSupportActionBar().getTitle());
+			}
 		}
 		activity.onNavigationDrawerItemSelected(9);
 		assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,14 +51,14 @@ public class StartApp {
 			shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(SelectPlayer.THIEF, player));
 			TestEnv.idle();
 		}
+		ListView drawer = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer).getView();
 		String section = System.getProperty("section", "");
 		if (!section.isEmpty()) {
-			activity.onNavigationDrawerItemSelected(Integer.parseInt(section) - 1);
-			TestEnv.idle();
+			drawer.performItemClick(null, Integer.parseInt(section) - 1, 0);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		}
 		System.out.println("== Action bar: " + activity.getSupportActionBar().getTitle() + " | " + TestEnv.actionBarItems(activity));
 		System.out.println("== Drawer:");
-		ListView drawer = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer).getView();
 		for (int i = 0; i < drawer.getCount(); i++) System.out.println("  " + drawer.getItemAtPosition(i));
 		System.out.println("== Screen:");
 		print(activity.findViewById(R.id.container));

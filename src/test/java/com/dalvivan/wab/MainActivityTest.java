@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -60,7 +63,10 @@ public class MainActivityTest {
 			}
 		}
 		activity.onNavigationDrawerItemSelected(9);
-		assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		Intent about = shadowOf(activity).getNextStartedActivity();
+		assertEquals(About.class.getName(), about.getComponent().getClassName());
+		ViewGroup content = (ViewGroup) Robolectric.buildActivity(About.class, about).setup().get().findViewById(android.R.id.content);
+		assertEquals(activity.getString(R.string.app_name) + "\nVersion 1.0", ((TextView) content.getChildAt(0)).getText().toString());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.dalvivan.wab;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
@@ -16,22 +15,14 @@ public class DatabaseHelperTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	private static long count(SQLiteDatabase db, String sql) {
-		Cursor c = db.rawQuery(sql, null);
-		c.moveToFirst();
-		long n = c.getLong(0);
-		c.close();
-		return n;
-	}
-
 	@Test
 	public void firstStartBuildsSchemaAndBundledLists() {
 		SQLiteDatabase db = new DatabaseHelper(context, "database-wab.db", null, 17).getWritableDatabase();
-		assertEquals(224, count(db, "select count(*) from tanks"));
-		assertEquals(224, count(db, "select count(*) from tanks_en"));
-		assertEquals(1, count(db, "select count(*) from tank_info where name_eu = 'MS-1' and obzor = 280"));
-		assertEquals(5, count(db, "select count(*) from pragma_table_info('main_player')"));
-		assertEquals(0, count(db, "select count(*) from tank_stat_last"));
+		assertEquals("224", TestEnv.value(db, "select count(*) from tanks"));
+		assertEquals("224", TestEnv.value(db, "select count(*) from tanks_en"));
+		assertEquals("1", TestEnv.value(db, "select count(*) from tank_info where name_eu = 'MS-1' and obzor = 280"));
+		assertEquals("5", TestEnv.value(db, "select count(*) from pragma_table_info('main_player')"));
+		assertEquals("0", TestEnv.value(db, "select count(*) from tank_stat_last"));
 		assertEquals("2.9.0", context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).getString("game_version", ""));
 	}
 
@@ -50,11 +41,12 @@ public class DatabaseHelperTest {
 
 		SQLiteDatabase db = new DatabaseHelper(context, "database-wab.db", null, 17).getWritableDatabase();
 		assertEquals(17, db.getVersion());
-		assertEquals(1, count(db, "select count(*) from main_player where cat_name = 'TankerOne' and server = 'RU' and active = 1"));
-		assertEquals(1, count(db, "select count(*) from main_info where app_version = '1.0' and server = 'RU'"));
-		assertEquals(1200, count(db, "select battles from stat_history"));
-		assertEquals(0, count(db, "select count(*) from tank_stat") + count(db, "select count(*) from tank_stat_last"));
-		assertEquals(224, count(db, "select count(*) from tanks_en"));
-		assertEquals(1, count(db, "select count(*) from tank_info where name_eu = 'MS-1'"));
+		assertEquals("1", TestEnv.value(db, "select count(*) from main_player where cat_name = 'TankerOne' and server = 'RU' and active = 1"));
+		assertEquals("1", TestEnv.value(db, "select count(*) from main_info where app_version = '1.0' and server = 'RU'"));
+		assertEquals("1200", TestEnv.value(db, "select battles from stat_history"));
+		assertEquals("0", TestEnv.value(db, "select count(*) from tank_stat"));
+		assertEquals("0", TestEnv.value(db, "select count(*) from tank_stat_last"));
+		assertEquals("224", TestEnv.value(db, "select count(*) from tanks_en"));
+		assertEquals("1", TestEnv.value(db, "select count(*) from tank_info where name_eu = 'MS-1'"));
 	}
 }

@@ -47,14 +47,6 @@ public class MainStatFragmentTest {
 		return (Map<?, ?>) ((ListView) activity.findViewById(R.id.listViewStat)).getAdapter().getItem(position);
 	}
 
-	private static String one(SQLiteDatabase db, String sql) {
-		Cursor c = db.rawQuery(sql, null);
-		c.moveToFirst();
-		String value = c.getString(0);
-		c.close();
-		return value;
-	}
-
 	@Test
 	public void refreshSavesRatesAndShowsChanges() throws Exception {
 		SQLiteDatabase db = TestEnv.activate(activity, "TankerOne", "1201001", "RU");
@@ -79,22 +71,22 @@ public class MainStatFragmentTest {
 		assertEquals(368600.0 / 380, c.getDouble(6), 1e-9);
 		assertFalse(c.isNull(7));
 		c.close();
-		assertEquals("4 4", one(db, "select count(*) from tank_stat") + " " + one(db, "select count(*) from tank_stat_last where wn6 is not null"));
+		assertEquals("4 4", TestEnv.value(db, "select count(*) from tank_stat") + " " + TestEnv.value(db, "select count(*) from tank_stat_last where wn6 is not null"));
 		assertEquals("Battles 1200 ", row(0).get("textStatName") + " " + row(0).get("textStatValue") + " " + row(0).get("textDelta"));
 		assertEquals("55.00%", row(1).get("textStatValue"));
-		assertEquals(String.format("%.1f", Double.parseDouble(one(db, "select wn6 from stat_history"))), row(6).get("textStatValue"));
+		assertEquals(String.format("%.1f", Double.parseDouble(TestEnv.value(db, "select wn6 from stat_history"))), row(6).get("textStatValue"));
 
 		// Unchanged battles add nothing.
 		openStat();
-		assertEquals("1 4", one(db, "select count(*) from stat_history") + " " + one(db, "select count(*) from tank_stat"));
+		assertEquals("1 4", TestEnv.value(db, "select count(*) from stat_history") + " " + TestEnv.value(db, "select count(*) from tank_stat"));
 
 		// Ten more battles, all in the IS-3 (5377).
 		TestEnv.editData("\"battles\": 1200, \"wins\": 660", "\"battles\": 1210, \"wins\": 668");
 		TestEnv.editData("\"battles\": 420, \"wins\": 235", "\"battles\": 430, \"wins\": 243");
 		openStat();
-		assertEquals("2 5 4", one(db, "select count(*) from stat_history") + " " + one(db, "select count(*) from tank_stat")
-				+ " " + one(db, "select count(*) from tank_stat_last"));
-		assertEquals("430", one(db, "select battles from tank_stat_last where tanks_id = 5377"));
+		assertEquals("2 5 4", TestEnv.value(db, "select count(*) from stat_history") + " " + TestEnv.value(db, "select count(*) from tank_stat")
+				+ " " + TestEnv.value(db, "select count(*) from tank_stat_last"));
+		assertEquals("430", TestEnv.value(db, "select battles from tank_stat_last where tanks_id = 5377"));
 		assertEquals("Battles 1210 +10", row(0).get("textStatName") + " " + row(0).get("textStatValue") + " " + row(0).get("textDelta"));
 		assertEquals(String.format("%+.2f%%", 668.0 / 1210 * 100 - 55), row(1).get("textDelta"));
 	}
@@ -106,7 +98,7 @@ public class MainStatFragmentTest {
 		TestEnv.stopApi();
 		openStat();
 		assertEquals(activity.getString(R.string.err_load_data_msg), ShadowToast.getTextOfLatestToast());
-		assertEquals("1 4", one(db, "select count(*) from stat_history") + " " + one(db, "select count(*) from tank_stat"));
+		assertEquals("1 4", TestEnv.value(db, "select count(*) from stat_history") + " " + TestEnv.value(db, "select count(*) from tank_stat"));
 		assertEquals("1200", row(0).get("textStatValue"));
 	}
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.v7.view.menu.ActionMenuItemView;
@@ -64,6 +65,15 @@ final class TestEnv {
 		cv.put("server", server);
 		db.insert("main_player", null, cv);
 		return db;
+	}
+
+	/** The first column of the query's first row. */
+	static String value(SQLiteDatabase db, String sql) {
+		Cursor c = db.rawQuery(sql, null);
+		c.moveToFirst();
+		String value = c.getString(0);
+		c.close();
+		return value;
 	}
 
 	/** The titles shown on the action bar's menu items. */

@@ -164,6 +164,9 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		// update the main content by replacing fragments
 		if (position != 9) {
 			FragmentManager fragmentManager = getSupportFragmentManager();
+			// The shown section leaves first, so that the placeholder can bring it back when it is chosen again
+			Fragment shown = fragmentManager.findFragmentById(R.id.container);
+			if (shown != null) fragmentManager.beginTransaction().remove(shown).commit();
 			fragmentManager
 					.beginTransaction()
 					.replace(R.id.container,

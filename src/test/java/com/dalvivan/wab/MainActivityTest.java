@@ -2,6 +2,7 @@ package com.dalvivan.wab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,22 @@ public class MainActivityTest {
 		assertEquals(About.class.getName(), about.getComponent().getClassName());
 		ViewGroup content = (ViewGroup) Robolectric.buildActivity(About.class, about).setup().get().findViewById(android.R.id.content);
 		assertEquals(activity.getString(R.string.app_name) + "\nVersion 1.0", ((TextView) content.getChildAt(0)).getText().toString());
+	}
+
+	@Test
+	public void reselectedSectionShowsAgainAndOnLaterVisits() {
+		TestEnv.activate(RuntimeEnvironment.getApplication(), "TankerOne", "1201001", "RU");
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		TestEnv.idle();
+		int[] positions = { 0, 8, 8, 2, 8, 0 };
+		Class<?>[] sections = { MainStatFragment.class, Settings.class, Settings.class, StatHistory.class, Settings.class, MainStatFragment.class };
+		for (int i = 0; i < positions.length; i++) {
+			activity.onNavigationDrawerItemSelected(positions[i]);
+			TestEnv.idle();
+			Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+			assertEquals(sections[i], shown.getClass());
+			assertSame(activity.findViewById(R.id.container), shown.getView().getParent());
+		}
 	}
 
 	@Test

@@ -35,10 +35,7 @@ public class MainStatFragmentTest {
 		TestEnv.stopApi();
 	}
 
-	// Through section 3: choosing the section that is shown leaves its placeholder in the container.
 	private void openStat() {
-		activity.onNavigationDrawerItemSelected(2);
-		TestEnv.idle();
 		activity.onNavigationDrawerItemSelected(0);
 		TestEnv.idle();
 	}

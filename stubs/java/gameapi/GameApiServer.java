@@ -94,7 +94,7 @@ public class GameApiServer {
 				for (int i = 0; i < list.length(); i++) {
 					JSONObject v = list.getJSONObject(i);
 					vehicles.put(v.getString("tank_id"), new JSONObject().put("tank_id", v.get("tank_id"))
-							.put("name", v.getJSONObject("name").getString(query.get("language"))).put("nation", v.getString("nation"))
+							.put("name", v.getJSONObject("name").opt(query.get("language"))).put("nation", v.getString("nation"))
 							.put("tier", v.get("tier")).put("type", v.getString("type")).put("is_premium", v.getBoolean("is_premium")));
 				}
 				data = vehicles;

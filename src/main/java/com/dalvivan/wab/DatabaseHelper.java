@@ -548,6 +548,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
         // the second create.
         if (first_install) {
             String base;
+            cursor.close();
             cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'main_info'", null);
             cursor.moveToFirst();
             if(cursor.getString(0).equals("0")) {
@@ -577,6 +578,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
         // From here on every step runs on both create and upgrade, each behind its own existence
         // check.
         String base;
+        cursor.close();
         cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'main_info'", null);
         cursor.moveToFirst();
         if(cursor.getString(0).equals("0")) {
@@ -584,6 +586,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
             db.execSQL(base);
         }
 
+        cursor.close();
         cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'tank_info'", null);
         cursor.moveToFirst();
         if(cursor.getString(0).equals("0")) {
@@ -591,6 +594,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
             db.execSQL(base);
         }
 
+        cursor.close();
         cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'tanks_en'", null);
         cursor.moveToFirst();
         if(cursor.getString(0).equals("0")) {
@@ -599,6 +603,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
         }
 
         // Older schemas lack the server column
+        cursor.close();
         cursor = db.rawQuery("PRAGMA table_info(main_player)", null);
         cursor.moveToFirst();
         // 4 columns means main_player has only _id, cat_name, player_id and active. Once server is
@@ -611,6 +616,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
             db.execSQL(base);
         }
 
+        cursor.close();
         cursor = db.rawQuery("PRAGMA table_info(main_info)", null);
         cursor.moveToFirst();
         // 3 columns means main_info has only _id, app_version and base_version. After server is
@@ -625,6 +631,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
 
         // tank_stat and tank_stat_last have the same columns, and update_rating fills both the
         // same way.
+        cursor.close();
         cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'tank_stat'", null);
         cursor.moveToFirst();
         if(cursor.getString(0).equals("0")) {
@@ -632,6 +639,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
             db.execSQL(base);
         }
 
+        cursor.close();
         cursor = db.rawQuery("SELECT count(name) FROM sqlite_master where name = 'tank_stat_last'", null);
         cursor.moveToFirst();
         if(cursor.getString(0).equals("0")) {
@@ -639,6 +647,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
             db.execSQL(base);
         }
 
+        cursor.close();
         create_tanks(db);
         create_tanks_view(db);
 
@@ -1460,7 +1469,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
         // commits on its own. If one statement throws, the table keeps only the rows inserted
         // before it, and the DELETE has already removed the old rows.
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'3','ЛТ','Light','БТ-СВ','SB-SV','280','0,1687','0,1265','0,048923','СССР','USSR'" +
+                "	'3','ЛТ','Light','БТ-СВ','BT-SV','280','0,1687','0,1265','0,048923','СССР','USSR'" +
                 "	)");
         // mask_stop and mask_run are both 0,165314285714286 here. Code that reads these rows must
         // not assume mask_run is strictly smaller than mask_stop.
@@ -1562,7 +1571,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
                 "	'9','СТ','Medium','Т-54','T-54','390','0,155942857142857','0,116971428571429','0,0325920571428571','СССР','USSR'" +
                 "	)");
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'9','СТ','Medium','Объект 430 Вариант II','Object 416 Version II','390','0,165942857142857','0,1242','0,0255552','СССР','USSR'" +
+                "	'9','СТ','Medium','Объект 430 Вариант II','Object 430 Version II','390','0,165942857142857','0,1242','0,0255552','СССР','USSR'" +
                 "	)");
         //tier 10 ussr
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
@@ -1703,7 +1712,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
                 "	)");
         //tier 9 ussr PT
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'9','ПТ','TD','СУ-122-54','SU-122-44','390','0,217742857142857','0,130542857142857','0,0391937142857143','СССР','USSR'" +
+                "	'9','ПТ','TD','СУ-122-54','SU-122-54','390','0,217742857142857','0,130542857142857','0,0391937142857143','СССР','USSR'" +
                 "	)");
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
                 "	'9','ПТ','TD','Объект 704','Object 704','360','0,176142857142857','0,105457142857143','0,0237792857142857','СССР','USSR'" +
@@ -1901,7 +1910,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
                 "	'9','СТ','Medium','E-50','E-50','400','0,0906285714285715','0,0678285714285715','0,0189413714285714','Германия','Germany'" +
                 "	)");
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'9','СТ','Medium','Т-55А','Т-55А','395','0,0906285714285715','0,0678285714285715','0,0189413714285714','Германия','Germany'" +
+                "	'9','СТ','Medium','Т-55А','T-55A','395','0,0906285714285715','0,0678285714285715','0,0189413714285714','Германия','Germany'" +
                 "	)");
         //German tier 10
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
@@ -1955,7 +1964,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
                 "	)");
         //German tier 10
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'10','ТТ','Heavy','VK\u00a072.01 (K) ','VK\u00a072.01 (K) ','400','0,0376285714285715','0,0188285714285714','0,00507985714285715','Германия','Germany'" +
+                "	'10','ТТ','Heavy','VK 72.01 (K)','VK 72.01 (K)','400','0,0376285714285715','0,0188285714285714','0,00507985714285715','Германия','Germany'" +
                 "	)");
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
                 "	'10','ТТ','Heavy','E-100','E-100','400','0,0290571428571429','0,0148285714285714','0,00392271428571429','Германия','Germany'" +
@@ -2866,7 +2875,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements BaseColumns {
                 "	'8','СТ','Medium','STA-2','STA-2','380','0,136828571428571','0,1026','0,0325652','Япония','Japan'" +
                 "	)");
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +
-                "	'8','СТ','Medium','STA-1\u00a0 ','STA-1\u00a0 ','390','0,154685714285714','0,116285714285714','0,0368152','Япония','Japan'" +
+                "	'8','СТ','Medium','STA-1','STA-1','390','0,154685714285714','0,116285714285714','0,0368152','Япония','Japan'" +
                 "	)");
         //jp medium tier 9
         db.execSQL("insert into tank_info (level, class_ru, class_eu, name_ru, name_eu, obzor, mask_stop, mask_run, mask_shot, nation_ru, nation_eu) VALUES (" +

@@ -25,7 +25,7 @@ public class Infographics extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
         Cursor cursor = sdb.query("main_player", new String[]{"player_id"}, "active = ?", new String[]{"1"}, null, null, null);
-        if (!cursor.moveToFirst()) { Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show(); return null; }
+        if (!cursor.moveToFirst()) { cursor.close(); Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show(); return null; }
         String playerId = cursor.getString(0);
         cursor.close();
 

@@ -90,6 +90,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 			cursor.moveToFirst();
 			MainPlayer = cursor.getString(1);
 		}
+		cursor.close();
 
 		// Set up the drawer.
 		mNavigationDrawerFragment.setUp(R.id.navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout));

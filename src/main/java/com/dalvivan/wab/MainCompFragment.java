@@ -212,6 +212,7 @@ public class MainCompFragment extends Fragment {
 
             ListSearchPlayer[0].PlayerName = player_name;
             ListSearchPlayer[0].PlayerID = player_id;
+            main_player_cursor.close();
 
             // Only slot 0 is filled at this point, so the list starts with just the main player.
             for (int i=0 ; ListSearchPlayer[i].PlayerID != null ; i++){
@@ -222,6 +223,7 @@ public class MainCompFragment extends Fragment {
         }
         else {
 
+            main_player_cursor.close();
             Toast toast = Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT);
             toast.show();
             return null;
@@ -444,6 +446,8 @@ public class MainCompFragment extends Fragment {
 
             JSONObject jarrayObj = jParser.getJSONObjFromUrl(url_json);
 
+            // No figures of an earlier comparison are kept: a failed load leaves PlayerListWT null
+            PlayerListWT = null;
             if (jarrayObj != null) {
 
 
@@ -487,9 +491,11 @@ public class MainCompFragment extends Fragment {
                         // One extra per-tank request is made for each player, so a comparison
                         // makes up to 1 + MAX_PLAYER requests.
                         PlayerListWT[j].PT = refresh_player_tanks(ListSearchPlayer[j].PlayerID, ServerZone,AppId);
+                        if (PlayerListWT[j].PT == null) throw new JSONException("no tanks of " + ListSearchPlayer[j].PlayerID);
                     }
 
                 } catch (JSONException e) {
+                    PlayerListWT = null;
                 }
             }
 
@@ -623,6 +629,9 @@ public class MainCompFragment extends Fragment {
             }
             else{
                 Toast.makeText(getActivity(), getString(R.string.err_load_data_msg), Toast.LENGTH_SHORT).show();
+                // The charts of the last comparison no longer match maxplayer and PlayerList
+                View viewHierarchy = getActivity().getSupportFragmentManager().findFragmentByTag("frgGraphStat").getView();
+                ((ListView) viewHierarchy.findViewById(R.id.listViewCompStat)).setAdapter(null);
             }
 
 

@@ -61,6 +61,7 @@ public class MainStatFragment extends Fragment {
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
         Cursor cursor = sdb.query("main_player", new String[]{"cat_name", "player_id", "active", "server"}, "active" + "= ?", new String[]{"1"}, null, null, null);
         if (!cursor.moveToFirst()) {
+            cursor.close();
             Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show();
             return null;
         }

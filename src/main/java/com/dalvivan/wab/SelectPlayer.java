@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -99,7 +100,14 @@ public class SelectPlayer extends Activity {
 			if (cursor.getString(4).equals("SEA")){TextServer.setSelection(3);}
 			if (cursor.getString(4).equals("RK")){TextServer.setSelection(4);}
 		}
+		cursor.close();
 	  }
+
+	@Override
+	protected void onDestroy() {
+		dbHelper.close();
+		super.onDestroy();
+	}
 	  
 	  	private void registerClickCallback() {
 			ListView list = (ListView) findViewById(R.id.listPlayerView);
@@ -186,6 +194,7 @@ public class SelectPlayer extends Activity {
                     cursor1 = sdb.rawQuery(selectQuery, new String[] { String.valueOf(PlayerIDArray[position]) });
                     cursor1.moveToFirst();
                     if (cursor1.getCount() > 0) {
+                        cursor1.close();
                         Toast.makeText(SelectPlayer.this,
                                 SelectPlayer.this.getString(R.string.msg_player_delete), Toast.LENGTH_SHORT).show();
                     }else{
@@ -308,6 +317,9 @@ public class SelectPlayer extends Activity {
 	 */
 	private class PrefetchDataCurrency extends AsyncTask<Void, Void, Void> {
 		private ProgressDialog progressDialog;
+		// The results, handed to the list's arrays on the UI thread; null when the search failed
+		private ArrayList<String> FoundPlayer;
+		private String[] FoundArray, FoundIDArray, FoundServerArray;
 		@Override
 		protected Void doInBackground(Void... arg0) {
 			PlayerName = (EditText) findViewById(R.id.editPlayerName);
@@ -320,23 +332,23 @@ public class SelectPlayer extends Activity {
 			JSONParser jParser = new JSONParser();
 			// Spaces are removed from the name before it goes into the query. The zone and
 			// application id both come from the selected server name.
-			JSONArray json = jParser.getJSONFromUrl(URL_SITE+sch.GetZomeByServerName(SelectServer)+URL_LIST_PLAYER+PlayerName.getText().toString().replaceAll(" ", "")+"&application_id="+sch.GetAppIdByServerName(SelectServer));
+			JSONArray json = jParser.getJSONFromUrl(URL_SITE+sch.GetZomeByServerName(SelectServer)+URL_LIST_PLAYER+Uri.encode(PlayerName.getText().toString().replaceAll(" ", ""))+"&application_id="+sch.GetAppIdByServerName(SelectServer));
 			if (json!=null){
-				ListPlayer = new ArrayList<String>();
+				FoundPlayer = new ArrayList<String>();
 			// There is one slot per response entry, so the arrays match ListPlayer index for
 			// index.
-			PlayerArray = new String[json.length()];
-			PlayerIDArray = new String[json.length()];
-			PlayerServerArray = new String[json.length()];
+			FoundArray = new String[json.length()];
+			FoundIDArray = new String[json.length()];
+			FoundServerArray = new String[json.length()];
 			for (int i = 0; i < json.length(); i++) {
 		    	JSONObject c;
 					try {
 						c = json.getJSONObject(i);
-			    		PlayerArray[i] = c.getString(nickname);
-						PlayerIDArray[i] = c.getString(account_id);
+			    		FoundArray[i] = c.getString(nickname);
+						FoundIDArray[i] = c.getString(account_id);
 						// Every result is tagged with the server chosen for this search.
-						PlayerServerArray[i] = SelectServer;
-						ListPlayer.add(c.getString(nickname));
+						FoundServerArray[i] = SelectServer;
+						FoundPlayer.add(c.getString(nickname));
 					} catch (JSONException e) {
 					}
 				}
@@ -352,7 +364,11 @@ public class SelectPlayer extends Activity {
            super.onPostExecute(result);
            // The search results replace the adapter, and mListType turns false, so no delete
            // buttons are shown for these rows.
-           if (PlayerArray!=null){
+           if (FoundPlayer!=null){
+        	   ListPlayer = FoundPlayer;
+        	   PlayerArray = FoundArray;
+        	   PlayerIDArray = FoundIDArray;
+        	   PlayerServerArray = FoundServerArray;
         	   PlayerListView = (ListView) findViewById(R.id.listPlayerView);
              arrayAdapter = new MyArrayAdapter(SelectPlayer.this, PlayerListView, ListPlayer);
 			 mListType=false;

@@ -113,6 +113,7 @@ public class Settings extends Fragment {
             ServerZone = sch.GetZomeByServerName("RU");
             AppId = sch.GetAppIdByServerName("RU");
         }
+        cursor.close();
 
         PreferencesHelper.loadSettings(mviewHierarchy.getContext());
 
@@ -155,6 +156,13 @@ public class Settings extends Fragment {
         iv.execute();
 
         return viewHierarchy;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The billing helper that onCreateView set up goes with its view
+        mHelper.dispose();
+        super.onDestroyView();
     }
 
     // Реклама
@@ -233,6 +241,8 @@ public class Settings extends Fragment {
 
         String BASE_URL = URL_SITE + ServerZone + URL_GAME_VERSION + AppId;
 
+        // A failed or malformed reply leaves no version, not the one of an earlier request
+        mGameVersionNew = "";
         JSONParser jParser = new JSONParser();
         JSONObject jarrayObj = jParser.getJSONObjFromUrl(BASE_URL);
 
@@ -324,6 +334,7 @@ public class Settings extends Fragment {
                     }
                 }
                 catch (JSONException e) {
+                    TankArrayAllRu = null;
                 }
             }
         }
@@ -360,6 +371,7 @@ public class Settings extends Fragment {
                     }
                 }
                 catch (JSONException e) {
+                    TankArrayAllEn = null;
                 }
             }
         }

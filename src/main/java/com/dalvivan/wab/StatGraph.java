@@ -84,7 +84,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
     @Override
     public void onPause() {
-        super.onStop();
+        super.onPause();
 
         try {
             // Идентифицируем Spiner по его ИД
@@ -139,7 +139,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         Cursor cursor = sdb.query("main_player", new String[] {"cat_name", "player_id", "active" }, "active" +"= ?", new String[] { "1" }, null, null, null);
         // No active player means there is nothing to chart. A toast is shown and null is returned,
         // so the fragment has no view.
-        if (!cursor.moveToFirst()) {  Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show(); return null; }
+        if (!cursor.moveToFirst()) {  cursor.close(); sdb.close(); Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show(); return null; }
         else {
             cursor.moveToFirst();
             // Column 1 is player_id, as listed in the query projection.
@@ -200,7 +200,8 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                         }
                     }
 
-                    spinnerBattleCount.setSelection(cnt);
+                    // A saved text that the array no longer holds leaves the first item selected
+                    if (cnt < strBC.length) spinnerBattleCount.setSelection(cnt);
                     // SessionCount is taken from the saved text, not from the spinner, so it
                     // matches what onPause stored.
                     SessionCount= mSettings.getString(APP_SESSION_COUNTER, "");
@@ -220,7 +221,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                         refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab1), 1, mviewHierarchy, cb.isChecked() );
 
                         refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab2), 2, mviewHierarchy, cb.isChecked());
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab3), 3, mviewHierarchy, cb.isChecked());
+                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab3), 3, mviewHierarchy, false);
                         refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab4), 4, mviewHierarchy, cb.isChecked()  );
                         refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab5), 5, mviewHierarchy, cb.isChecked() );
 
@@ -328,6 +329,8 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
                 // истории слишком мало для графика - показываем стартовый экран
                 View rootView = inflater.inflate(R.layout.graph_start, container, false);
+                cursormax.close();
+                sdb.close();
                 return rootView;
             }
         }
@@ -358,6 +361,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         cursor.moveToFirst();
         String player_id = cursor.getString(1);
         String tank_name = cursor.getString(0);
+        cursor.close();
         // FieldSQL is pasted into the SQL text below. It only ever takes one of these fixed column
         // names.
         String FieldSQL = "wn8";

@@ -34,6 +34,7 @@ public class StatHistory extends Fragment {
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
         Cursor cursor = sdb.query("main_player", new String[]{"cat_name", "player_id", "active"}, "active" + "= ?", new String[]{"1"}, null, null, null);
         if (!cursor.moveToFirst()) {
+            cursor.close();
             Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show();
             return null;
         }

@@ -56,6 +56,7 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
         // With no active player, a toast is shown and onCreateView returns null, so the fragment
         // has no view.
         if (!(main_player_cursor.moveToFirst())){ //Если нет игрока в списке, выведем уведомление
+            main_player_cursor.close();
             Toast toast = Toast.makeText(getActivity(), getString(R.string.no_select),    Toast.LENGTH_SHORT);
             toast.show();
             view = null;
@@ -102,6 +103,7 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
         main_player_cursor.moveToFirst();
         String player_id = main_player_cursor.getString(1);
         main_player_cursor.getString(0);
+        main_player_cursor.close();
         Cursor cursor = sdb.rawQuery("select  MAX(damage), battles from tank_stat where player_id = ? AND tanks_id = ? GROUP BY battles"
                 , new String[]{String.valueOf(player_id), String.valueOf(TanksDetalActivity.mTankId)});
         cursor.moveToFirst();
@@ -156,6 +158,7 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
             Legend legend = mChart.getLegend();
             legend.setForm(Legend.LegendForm.LINE);
         }
+        cursor.close();
     }
     private void setData(int count, float range ,int GraphType, boolean Show_line_wn, float minYY, float maxYY, String player_id) {
         /*Установка считывание информации*/

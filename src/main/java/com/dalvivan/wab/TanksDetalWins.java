@@ -54,6 +54,7 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
 
         Cursor main_player_cursor = sdb.query("main_player", new String[]{"cat_name","player_id","active"}, "active" + "= ?", new String[]{"1"},null,null,null);
         if (!main_player_cursor.moveToFirst()) {
+            main_player_cursor.close();
             Toast.makeText(getActivity(), getString(R.string.no_select), Toast.LENGTH_SHORT).show();
             // With no active player the fragment returns a null view, so nothing is shown apart
             // from the toast.
@@ -95,6 +96,7 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
         main_player_cursor.moveToFirst();
             player_id = main_player_cursor.getString(1);
             main_player_cursor.getString(0);
+            main_player_cursor.close();
 
         final Cursor cursor = sdb.rawQuery("select  MAX(wins), battles" +
                         " from tank_stat" +
@@ -161,6 +163,7 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
             Legend l = mChart.getLegend();
             l.setForm(Legend.LegendForm.LINE);
         }
+        cursor.close();
 
 
     }

@@ -146,6 +146,39 @@ public class MainCompFragmentTest {
 		}
 	}
 
+	@Test
+	public void failedComparisonsShowTheErrorAndNoOldFigures() throws Exception {
+		choose("TankerTwo$1201002$RU");
+		activity.findViewById(R.id.buttonComp).performClick();
+		TestEnv.idle();
+		ListView charts = (ListView) activity.findViewById(R.id.listViewCompStat);
+		assertEquals(8, charts.getAdapter().getCount());
+
+		// A third player, and the API can't be reached: the two players' charts go.
+		choose("Wolfhound$1201003$RU");
+		TestEnv.stopApi();
+		compareFails();
+		assertNull(charts.getAdapter());
+
+		// The reply lacks a player's statistics.
+		TestEnv.startApi();
+		choose("Ghost$1209999$RU");
+		compareFails();
+
+		// A player's tank figures can't be had.
+		ListView list = (ListView) activity.findViewById(R.id.listViewPlayerComp);
+		list.getChildAt(3).findViewById(R.id.imageViewDelete).performClick();
+		TestEnv.editData("\"tanks\"", "\"garage\"");
+		compareFails();
+	}
+
+	private void compareFails() {
+		ShadowToast.reset();
+		activity.findViewById(R.id.buttonComp).performClick();
+		TestEnv.idle();
+		assertEquals(activity.getString(R.string.err_load_data_msg), ShadowToast.getTextOfLatestToast());
+	}
+
 	private static double[] expected(double[] f) {
 		double b = f[0], win = f[1] / b * 100, dmg = f[2] / b, frags = f[4] / b, spot = f[5] / b, cap = f[6] / b;
 		double def = Math.min(f[7] / b, 2.2), tier = f[8], minTier = Math.min(tier, 6);

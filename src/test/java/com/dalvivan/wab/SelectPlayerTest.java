@@ -2,6 +2,7 @@ package com.dalvivan.wab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -45,7 +46,7 @@ public class SelectPlayerTest {
 	}
 
 	@Test
-	public void searchedPlayerBecomesOnlyActive() {
+	public void searchedPlayerBecomesOnlyActive() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TestEnv.activate(main, "Wolfhound", "1201003", "RU");
 		shadowOf(main).clickMenuItem(R.id.active_player);
@@ -56,11 +57,14 @@ public class SelectPlayerTest {
 		((Spinner) select.findViewById(R.id.spinnerServers)).setSelection(1);
 		search(select, "steel");
 		assertEquals("SteelRider EU, ", rows(list));
+		TestEnv.editData("SteelRider", "СтальRider");
+		search(select, "сталь");
+		assertEquals("СтальRider EU, ", rows(list));
 
 		list.getChildAt(0).findViewById(R.id.textSelPlayerName).performClick();
 		shadowOf(main).receiveResult(started, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-		assertEquals("SteelRider", activeName(main));
-		assertEquals("SteelRider", menuTitle(main));
+		assertEquals("СтальRider", activeName(main));
+		assertEquals("СтальRider", menuTitle(main));
 	}
 
 	@Test
@@ -84,12 +88,16 @@ public class SelectPlayerTest {
 
 	@Test
 	public void emptyNameAndUnreachableApiToast() {
+		savedPlayers();
 		SelectPlayer select = Robolectric.buildActivity(SelectPlayer.class).setup().get();
 		select.buttonSearchPlayer_click(null);
 		assertEquals(select.getString(R.string.ttl_select_player), ShadowToast.getTextOfLatestToast());
 		TestEnv.stopApi();
-		search(select, "tanker");
+		ListView list = search(select, "tanker");
 		assertEquals(select.getString(R.string.err_load_data_msg), ShadowToast.getTextOfLatestToast());
+		// The saved players stay listed, with their delete buttons.
+		assertEquals("TankerTwo RU, TankerOne RU, ", rows(list));
+		assertTrue(list.getChildAt(0).findViewById(R.id.imageViewSelDelete).hasOnClickListeners());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -72,14 +73,38 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void unreachableApiShowsErrorAndKeepsTanks() {
+	public void failedLoadsShowErrorAndKeepTanks() throws Exception {
+		openSettings();
+		assertEquals("Game version: 3.0.0", text(R.id.textViewTanksVersionNew));
+		// A tank of the reply lacks its name, in Russian, then in English.
+		TestEnv.editData("{\"ru\": \"Tiger I\", ", "{");
+		updateFails();
+		TestEnv.editData("{\"en\": \"Tiger I\"}", "{\"ru\": \"Tiger I\"}");
+		updateFails();
+
+		// Unreachable: the version of the earlier visit is not shown again.
 		TestEnv.stopApi();
+		activity.onNavigationDrawerItemSelected(0);
+		TestEnv.idle();
 		openSettings();
 		assertEquals("Game version: unavailable", text(R.id.textViewTanksVersionNew));
 		activity.findViewById(R.id.buttonUpdateTanks).performClick();
 		TestEnv.idle();
-		assertEquals(224, new DatabaseHelper(activity, "database-wab.db", null, 17).getReadableDatabase()
-				.rawQuery("select _id from tanks", null).getCount());
+		assertEquals(224, tanks());
+	}
+
+	private void updateFails() {
+		ShadowToast.reset();
+		activity.findViewById(R.id.buttonUpdateTanks).performClick();
+		TestEnv.idle();
+		assertEquals(activity.getString(R.string.err_load_data_msg), ShadowToast.getTextOfLatestToast());
+		assertEquals(224, tanks());
+		assertEquals("Tank list version: 2.9.0", text(R.id.textViewTanksVersionCurrent));
+	}
+
+	private int tanks() {
+		return new DatabaseHelper(activity, "database-wab.db", null, 17).getReadableDatabase()
+				.rawQuery("select _id from tanks", null).getCount();
 	}
 
 	@Test

@@ -90,6 +90,13 @@ public class StatGraphTest {
 		assertEquals("All", ((Spinner) view.findViewById(R.id.spinnerSessionCount)).getSelectedItem());
 		assertEquals(12, chart(view, R.id.chart5).getDataSetByIndex(0).getEntryCount());
 		assertEquals("1200", chart(view, R.id.chart5).getXVals().get(11));
+
+		// A saved count that the list no longer holds, as after a change of language: the first item.
+		activity.getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit().putString("session_count", "Все").apply();
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		view = open();
+		assertEquals("10", ((Spinner) view.findViewById(R.id.spinnerSessionCount)).getSelectedItem());
+		assertEquals(10, chart(view, R.id.chart1).getDataSetByIndex(0).getEntryCount());
 	}
 
 	@Test
@@ -112,6 +119,13 @@ public class StatGraphTest {
 		LineChart re = (LineChart) view.findViewById(R.id.chart5);
 		assertEquals(1120f, re.getYChartMin(), 0.001f);
 		assertEquals(1500f, re.getYChartMax(), 0.001f);
+
+		// Another session count keeps the lines where they belong.
+		((Spinner) view.findViewById(R.id.spinnerSessionCount)).setSelection(4);
+		TestEnv.idle();
+		assertLines(view, R.id.chart1, 48.5f, 52f, 56.8f);
+		assertLines(view, R.id.chart3);
+		assertEquals(499f, ((LineChart) view.findViewById(R.id.chart3)).getYChartMin(), 0.001f);
 	}
 
 	void assertLines(View view, int id, float... limits) {

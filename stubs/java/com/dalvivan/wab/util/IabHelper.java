@@ -54,6 +54,9 @@ public class IabHelper {
 		listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_USER_CANCELED, "Purchase not made"), null);
 	}
 
+	public void dispose() {
+	}
+
 	public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
 		return false;
 	}

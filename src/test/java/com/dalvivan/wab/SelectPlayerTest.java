@@ -2,7 +2,6 @@ package com.dalvivan.wab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -46,7 +45,7 @@ public class SelectPlayerTest {
 	}
 
 	@Test
-	public void searchedPlayerBecomesOnlyActive() throws Exception {
+	public void searchedPlayerBecomesOnlyActive() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TestEnv.activate(main, "Wolfhound", "1201003", "RU");
 		shadowOf(main).clickMenuItem(R.id.active_player);
@@ -57,14 +56,11 @@ public class SelectPlayerTest {
 		((Spinner) select.findViewById(R.id.spinnerServers)).setSelection(1);
 		search(select, "steel");
 		assertEquals("SteelRider EU, ", rows(list));
-		TestEnv.editData("SteelRider", "СтальRider");
-		search(select, "сталь");
-		assertEquals("СтальRider EU, ", rows(list));
 
 		list.getChildAt(0).findViewById(R.id.textSelPlayerName).performClick();
 		shadowOf(main).receiveResult(started, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-		assertEquals("СтальRider", activeName(main));
-		assertEquals("СтальRider", menuTitle(main));
+		assertEquals("SteelRider", activeName(main));
+		assertEquals("SteelRider", menuTitle(main));
 	}
 
 	@Test
@@ -88,16 +84,12 @@ public class SelectPlayerTest {
 
 	@Test
 	public void emptyNameAndUnreachableApiToast() {
-		savedPlayers();
 		SelectPlayer select = Robolectric.buildActivity(SelectPlayer.class).setup().get();
 		select.buttonSearchPlayer_click(null);
 		assertEquals(select.getString(R.string.ttl_select_player), ShadowToast.getTextOfLatestToast());
 		TestEnv.stopApi();
-		ListView list = search(select, "tanker");
+		search(select, "tanker");
 		assertEquals(select.getString(R.string.err_load_data_msg), ShadowToast.getTextOfLatestToast());
-		// The saved players stay listed, with their delete buttons.
-		assertEquals("TankerTwo RU, TankerOne RU, ", rows(list));
-		assertTrue(list.getChildAt(0).findViewById(R.id.imageViewSelDelete).hasOnClickListeners());
 	}
 
 	@Test

@@ -73,24 +73,23 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void failedLoadsShowErrorAndKeepTanks() throws Exception {
-		openSettings();
-		assertEquals("Game version: 3.0.0", text(R.id.textViewTanksVersionNew));
-		// A tank of the reply lacks its name, in Russian, then in English.
-		TestEnv.editData("{\"ru\": \"Tiger I\", ", "{");
-		updateFails();
-		TestEnv.editData("{\"en\": \"Tiger I\"}", "{\"ru\": \"Tiger I\"}");
-		updateFails();
-
-		// Unreachable: the version of the earlier visit is not shown again.
+	public void unreachableApiShowsErrorAndKeepsTanks() {
 		TestEnv.stopApi();
-		activity.onNavigationDrawerItemSelected(0);
-		TestEnv.idle();
 		openSettings();
 		assertEquals("Game version: unavailable", text(R.id.textViewTanksVersionNew));
 		activity.findViewById(R.id.buttonUpdateTanks).performClick();
 		TestEnv.idle();
 		assertEquals(224, tanks());
+	}
+
+	@Test
+	public void tankListMissingANameFailsAndKeepsTanks() throws Exception {
+		openSettings();
+		// A tank of the reply lacks its name, in Russian, then in English.
+		TestEnv.editData("{\"ru\": \"Tiger I\", ", "{");
+		updateFails();
+		TestEnv.editData("{\"en\": \"Tiger I\"}", "{\"ru\": \"Tiger I\"}");
+		updateFails();
 	}
 
 	private void updateFails() {

@@ -284,7 +284,7 @@ public class MainCompFragment extends Fragment {
                 // slot index. At least two players are needed for a comparison.
                 PlayerList = new PlayerListStat[maxplayer];
                 if (maxplayer > 1) {
-                    new PrefetchDataCurrency().execute();
+                    new PrefetchDataComparison().execute();
                 }
                 else{
                     Toast toast = Toast.makeText(getActivity(), getString(R.string.player_min_msg1), Toast.LENGTH_LONG);
@@ -374,7 +374,7 @@ public class MainCompFragment extends Fragment {
 
 
 
-    private class PrefetchDataCurrency extends AsyncTask<Void, Void, Void> {
+    private class PrefetchDataComparison extends AsyncTask<Void, Void, Void> {
 
         private String dataname = "data";
         private ProgressDialog progressDialog;

@@ -133,7 +133,7 @@ public class SelectPlayer extends Activity {
 		// An empty field shows a hint instead of starting a request. A name made only of spaces
 		// passes this check but becomes empty in the request.
 		if (PlayerName.getText().length() > 0) {
-		new PrefetchDataCurrency().execute();
+		new PrefetchDataPlayers().execute();
 		}else{
 			Toast.makeText(this, this.getString(R.string.ttl_select_player), Toast.LENGTH_SHORT).show();
 		}
@@ -315,7 +315,7 @@ public class SelectPlayer extends Activity {
 	 * Loads matching accounts for the entered name from the selected server. It refills ListPlayer
 	 * and the three arrays.
 	 */
-	private class PrefetchDataCurrency extends AsyncTask<Void, Void, Void> {
+	private class PrefetchDataPlayers extends AsyncTask<Void, Void, Void> {
 		private ProgressDialog progressDialog;
 		// The results, handed to the list's arrays on the UI thread; null when the search failed
 		private ArrayList<String> FoundPlayer;

@@ -141,7 +141,7 @@ public class Settings extends Fragment {
             @Override
             public void onClick(View v) {
 
-                PrefetchDataCurrency iv = new PrefetchDataCurrency();
+                PrefetchDataTanks iv = new PrefetchDataTanks();
                 iv.execute();
 
             }
@@ -152,7 +152,7 @@ public class Settings extends Fragment {
         TextView textViewCurrentVersion = (TextView)mviewHierarchy.findViewById(R.id.textViewTanksVersionCurrent);
         textViewCurrentVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_current) + ": " + mGameVersionCurrent);
 
-        PrefetchDataCurrencyVersion iv = new PrefetchDataCurrencyVersion();
+        PrefetchDataVersion iv = new PrefetchDataVersion();
         iv.execute();
 
         return viewHierarchy;
@@ -257,7 +257,7 @@ public class Settings extends Fragment {
     }
 
     // Получение актуальной версии игры
-    private class PrefetchDataCurrencyVersion extends AsyncTask<Void, Void, Void> {
+    private class PrefetchDataVersion extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
         private String dataname = "data";
@@ -297,7 +297,7 @@ public class Settings extends Fragment {
     }
 
     // Загрузка списков танков и обновление таблиц
-    private class PrefetchDataCurrency extends AsyncTask<Void, Void, Void> {
+    private class PrefetchDataTanks extends AsyncTask<Void, Void, Void> {
 
         private ProgressDialog progressDialog;
         private String dataname = "data";

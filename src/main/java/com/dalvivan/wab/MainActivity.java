@@ -46,7 +46,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 	private static String MainPlayerserver = "RU";
 
 	DatabaseHelper dbHelper;
-	private static final int CHOOSE_THIEF = 0;
+	private static final int CHOOSE_PLAYER = 0;
 	SQLiteDatabase sdb;
 
 	FragmentTransaction fTrans;
@@ -261,7 +261,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		if (id == R.id.active_player) {
 			// Открываем окно выбора игрока
 			Intent intent = new Intent(this, SelectPlayer.class);
-			startActivityForResult(intent, 0);
+			startActivityForResult(intent, CHOOSE_PLAYER);
 			return true;
 		}
 
@@ -274,9 +274,9 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 			Intent data) {
 		// после окончания работы вызванного окна
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 0) {
+		if (requestCode == CHOOSE_PLAYER) {
 			if (resultCode == RESULT_OK) {
-				String player = data.getStringExtra("com.example.app");
+				String player = data.getStringExtra(SelectPlayer.EXTRA_PLAYER);
 				String[] param_array = player.split("\\$");
 				this.MainPlayer = param_array[0];
 				this.MainIdPlayer = param_array[1];

@@ -1,5 +1,6 @@
 package com.dalvivan.wab;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -124,8 +125,7 @@ public class MainCompFragment extends Fragment {
 
     private String PlayerName;
 
-    private static final int CHOOSE_THIEF = 0;
-    static final int RESULT_OK = -1;
+    private static final int CHOOSE_PLAYER = 0;
 
 
     @Override
@@ -250,8 +250,7 @@ public class MainCompFragment extends Fragment {
                 if (player_count < MAX_PLAYER) {
 
                     Intent intent = new Intent(getActivity(), SelectPlayer.class);
-                    // Request code 0 equals CHOOSE_THIEF, which onActivityResult checks.
-                    startActivityForResult(intent, 0);
+                    startActivityForResult(intent, CHOOSE_PLAYER);
                 }
                 else {
                     Toast toast = Toast.makeText(getActivity(), getString(R.string.player_max_msg1) +" "+ String.valueOf(MAX_PLAYER) +" "+getString(R.string.player_max_msg2), Toast.LENGTH_LONG);
@@ -313,13 +312,13 @@ public class MainCompFragment extends Fragment {
     @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode == CHOOSE_THIEF && resultCode == RESULT_OK) {
+            if (requestCode == CHOOSE_PLAYER && resultCode == Activity.RESULT_OK) {
 
 
                 // The extra is read as "name$id$server". The "$" is escaped because split takes a
                 // regular expression. Only players from the same server as the main player are
                 // accepted.
-                String param = data.getStringExtra("com.example.app");
+                String param = data.getStringExtra(SelectPlayer.EXTRA_PLAYER);
 
                 String[] param_array = param.split("\\$");
 

@@ -32,11 +32,11 @@ import org.json.JSONObject;
 
 /**
  * Lets the user pick a player, either from the saved rows of main_player or from an online name
- * search. The choice goes back to the caller as the THIEF extra.
+ * search. The choice goes back to the caller as the EXTRA_PLAYER extra.
  */
 public class SelectPlayer extends Activity {
 
-	public static final String THIEF = "com.example.app";
+	public static final String EXTRA_PLAYER = "com.example.app";
 	private ArrayList<String> ListPlayer;
 	private boolean mListType;
 	private static final String URL_SITE = "http://api.wotblitz.";
@@ -120,7 +120,7 @@ public class SelectPlayer extends Activity {
 						TextView textView = (TextView) viewClicked.findViewById(R.id.textSelPlayerName);
 					// Result is returned as "name$id$server"
 					Intent answerInent = new Intent();
-					answerInent.putExtra(THIEF, textView.getText().toString()+"$"+PlayerIDArray[position].toString()
+					answerInent.putExtra(EXTRA_PLAYER, textView.getText().toString()+"$"+PlayerIDArray[position].toString()
 							+ "$" + PlayerServerArray[position].toString());
 					setResult(RESULT_OK, answerInent);
 					finish();
@@ -301,7 +301,7 @@ public class SelectPlayer extends Activity {
 				public void onClick(View v) {
 					int position = mListView.getPositionForView((View) v.getParent());
 					Intent answerInent = new Intent();
-						answerInent.putExtra(THIEF, PlayerArray[position].toString()+"$"+PlayerIDArray[position].toString()+ "$" + PlayerServerArray[position].toString());
+						answerInent.putExtra(EXTRA_PLAYER, PlayerArray[position].toString()+"$"+PlayerIDArray[position].toString()+ "$" + PlayerServerArray[position].toString());
 						setResult(RESULT_OK,
 							answerInent);
 					finish();

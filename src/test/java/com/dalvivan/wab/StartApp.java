@@ -48,7 +48,7 @@ public class StartApp {
 		if (!player.isEmpty()) {
 			shadowOf(activity).clickMenuItem(R.id.active_player);
 			Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-			shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(SelectPlayer.THIEF, player));
+			shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(SelectPlayer.EXTRA_PLAYER, player));
 			TestEnv.idle();
 		}
 		ListView drawer = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer).getView();

@@ -27,7 +27,7 @@ public class CalcObzor extends Fragment implements AdapterView.OnItemSelectedLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dbHelper = new DatabaseHelper(getActivity(), "database-wab.db", null, 17);
+        dbHelper = new DatabaseHelper(getActivity(), DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 
 		MainPlayer = getString(R.string.ttl_search_name);
 
-        dbHelper = new DatabaseHelper(this, "database-wab.db", null, 17);
+        dbHelper = new DatabaseHelper(this, DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
 		SQLiteDatabase sdb = ((DatabaseHelper) dbHelper).getWritableDatabase();
 
 		// Делаем выборку по списку самой главной и активной категории

@@ -133,7 +133,7 @@ public class MainCompFragment extends Fragment {
 
         super.onCreate(savedInstanceState);
 
-        dbHelper = new DatabaseHelper(getActivity(), "database-wab.db", null, 17);
+        dbHelper = new DatabaseHelper(getActivity(), DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
     }
 
 

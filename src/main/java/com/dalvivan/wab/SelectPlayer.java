@@ -60,7 +60,7 @@ public class SelectPlayer extends Activity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.select_player);
 		registerClickCallback();
-		dbHelper = new DatabaseHelper(this, "database-wab.db", null, 17);
+		dbHelper = new DatabaseHelper(this, DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
 		sdb = dbHelper.getWritableDatabase();
 		String selectQuery = "SELECT * FROM " + "main_player";
 		Cursor cursor = sdb.rawQuery(selectQuery, null);

@@ -39,7 +39,7 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dbHelper = new DatabaseHelper(getActivity(), "database-wab.db", null, 17);
+        dbHelper = new DatabaseHelper(getActivity(), DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
     }
 
 

@@ -21,7 +21,7 @@ public class TanksGraph extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		SQLiteDatabase sdb = new DatabaseHelper(getActivity(), "database-wab.db", null, 17).getReadableDatabase();
+		SQLiteDatabase sdb = new DatabaseHelper(getActivity(), DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION).getReadableDatabase();
 		Cursor player = sdb.query("main_player", new String[] {"player_id"}, "active = ?", new String[] {"1"}, null, null, null);
 		if (!player.moveToFirst()) {
 			player.close();

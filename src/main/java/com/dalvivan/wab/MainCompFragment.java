@@ -76,7 +76,7 @@ public class MainCompFragment extends Fragment {
     ListView listView;
     ViewGroup mContainer;
 
-    String mPlayerList;
+    String mPlayerIds;
     String ServerName;
     String AppId;
     String ServerZone;
@@ -98,7 +98,7 @@ public class MainCompFragment extends Fragment {
     /**
      * Computed results, one per compared player, indexed like the slots.
      */
-    PlayerListStat[] PlayerList;
+    PlayerListStat[] PlayerStats;
 
 
 
@@ -270,18 +270,18 @@ public class MainCompFragment extends Fragment {
 
                 // This builds a comma-separated id list in slot order, such as "111,222,333" with
                 // maxplayer 3, for the single account info request.
-                mPlayerList=ListSearchPlayer[0].PlayerID;
+                mPlayerIds=ListSearchPlayer[0].PlayerID;
                 maxplayer = 1;
                 for (int i = 1; i < MAX_PLAYER; i++) {
                     if (ListSearchPlayer[i].PlayerID !=null) {
-                        mPlayerList =mPlayerList +","+ListSearchPlayer[i].PlayerID;
+                        mPlayerIds =mPlayerIds +","+ListSearchPlayer[i].PlayerID;
                         maxplayer = maxplayer + 1;
                     }
                 }
 
                 // The result array is sized before the task starts, and onPostExecute fills it by
                 // slot index. At least two players are needed for a comparison.
-                PlayerList = new PlayerListStat[maxplayer];
+                PlayerStats = new PlayerListStat[maxplayer];
                 if (maxplayer > 1) {
                     new PrefetchDataComparison().execute();
                 }
@@ -322,8 +322,8 @@ public class MainCompFragment extends Fragment {
 
                 String[] param_array = param.split("\\$");
 
-                String MainPlayer = param_array[0];
-                String MainIdPlayer = param_array[1];
+                String player_name = param_array[0];
+                String player_id = param_array[1];
                 String score = param_array[2];
 
                 int ListCount = 0;
@@ -335,7 +335,7 @@ public class MainCompFragment extends Fragment {
                     // That keeps the slots packed.
                     while (ListSearchPlayer[ListCount].PlayerID != null) {
 
-                        if (ListSearchPlayer[ListCount].PlayerID.equals(MainIdPlayer)) {
+                        if (ListSearchPlayer[ListCount].PlayerID.equals(player_id)) {
                             Toast toast = Toast.makeText(getActivity(), getString(R.string.player_err_msg1), Toast.LENGTH_LONG);
                             toast.show();
                             return;
@@ -344,8 +344,8 @@ public class MainCompFragment extends Fragment {
                         ListCount++;
                     }
 
-                    ListSearchPlayer[ListCount].PlayerID = MainIdPlayer;
-                    ListSearchPlayer[ListCount].PlayerName = MainPlayer;
+                    ListSearchPlayer[ListCount].PlayerID = player_id;
+                    ListSearchPlayer[ListCount].PlayerName = player_name;
 
                         // The list and adapter are rebuilt from the slots, so list order matches
                         // slot order. The delete handler relies on that match.
@@ -438,7 +438,7 @@ public class MainCompFragment extends Fragment {
 
 
 
-            url_json=URL_SITE + ServerZone +URL_STAT_PLAYER_LIST+ mPlayerList +"&application_id="+AppId;
+            url_json=URL_SITE + ServerZone +URL_STAT_PLAYER_LIST+ mPlayerIds +"&application_id="+AppId;
             // Retrieve JSON Objects from the given URL address
 
             JSONParser jParser = new JSONParser();
@@ -464,26 +464,26 @@ public class MainCompFragment extends Fragment {
 
                         JSONObject jobjidplayer = jobjdata.getJSONObject(ListSearchPlayer[j].PlayerID);
 
-                        JSONObject jobjstatictic = jobjidplayer.getJSONObject("statistics");
+                        JSONObject jobjStatistic = jobjidplayer.getJSONObject("statistics");
 
-                        JSONObject jobjstaticticall = jobjstatictic.getJSONObject("all");
+                        JSONObject jobjStatisticAll = jobjStatistic.getJSONObject("all");
 
 
                         PlayerListWT[j] = new PlayerList();
 
                         // Values are kept as strings and parsed in onPostExecute.
-                        PlayerListWT[j].battles = jobjstaticticall.getString("battles");
-                        PlayerListWT[j].wins = jobjstaticticall.getString("wins");
-                        PlayerListWT[j].losses = jobjstaticticall.getString("losses");
-                        PlayerListWT[j].damage_dealt = jobjstaticticall.getString("damage_dealt");
-                        PlayerListWT[j].frags = jobjstaticticall.getString("frags");
-                        PlayerListWT[j].spotted = jobjstaticticall.getString("spotted");
-                        PlayerListWT[j].capture_points = jobjstaticticall.getString("capture_points");
-                        PlayerListWT[j].dropped_capture_points = jobjstaticticall.getString("dropped_capture_points");
-                        PlayerListWT[j].xp = jobjstaticticall.getString("xp");
+                        PlayerListWT[j].battles = jobjStatisticAll.getString("battles");
+                        PlayerListWT[j].wins = jobjStatisticAll.getString("wins");
+                        PlayerListWT[j].losses = jobjStatisticAll.getString("losses");
+                        PlayerListWT[j].damage_dealt = jobjStatisticAll.getString("damage_dealt");
+                        PlayerListWT[j].frags = jobjStatisticAll.getString("frags");
+                        PlayerListWT[j].spotted = jobjStatisticAll.getString("spotted");
+                        PlayerListWT[j].capture_points = jobjStatisticAll.getString("capture_points");
+                        PlayerListWT[j].dropped_capture_points = jobjStatisticAll.getString("dropped_capture_points");
+                        PlayerListWT[j].xp = jobjStatisticAll.getString("xp");
                         // max_xp comes from statistics itself, not from statistics.all, matching
                         // the fields listed in the request.
-                        PlayerListWT[j].max_xp = jobjstatictic.getString("max_xp");
+                        PlayerListWT[j].max_xp = jobjStatistic.getString("max_xp");
 
                         PlayerListWT[j].PlayerName = jobjidplayer.getString("nickname");
 
@@ -577,23 +577,23 @@ public class MainCompFragment extends Fragment {
                             + (Math.log(dblCap + 1) / Math.log(1.732) * 150)
                             + (dblDef * 150);
 
-                    PlayerList[j] = new PlayerListStat();
+                    PlayerStats[j] = new PlayerListStat();
 
                     playerListStat.add(PlayerListWT[j].PlayerName);
 
-                    PlayerList[j].PlayerName = PlayerListWT[j].PlayerName;
-                    PlayerList[j].PlayerID = PlayerListWT[j].PlayerID;
+                    PlayerStats[j].PlayerName = PlayerListWT[j].PlayerName;
+                    PlayerStats[j].PlayerID = PlayerListWT[j].PlayerID;
 
-                    PlayerList[j].dblBattles = dblBattles;
-                    PlayerList[j].dblWinrate = dblWinrate;
-                    PlayerList[j].dblDamage = dblDamage;
-                    PlayerList[j].dblFrags = dblFrags;
-                    PlayerList[j].dblSpot = dblSpot;
-                    PlayerList[j].dblCap = dblCap;
-                    PlayerList[j].dblDef = dblDef;
-                    PlayerList[j].dblXp = dblXp;
-                    PlayerList[j].dblWN6 = dblWN6;
-                    PlayerList[j].dblRE = dblRE;
+                    PlayerStats[j].dblBattles = dblBattles;
+                    PlayerStats[j].dblWinrate = dblWinrate;
+                    PlayerStats[j].dblDamage = dblDamage;
+                    PlayerStats[j].dblFrags = dblFrags;
+                    PlayerStats[j].dblSpot = dblSpot;
+                    PlayerStats[j].dblCap = dblCap;
+                    PlayerStats[j].dblDef = dblDef;
+                    PlayerStats[j].dblXp = dblXp;
+                    PlayerStats[j].dblWN6 = dblWN6;
+                    PlayerStats[j].dblRE = dblRE;
                 }
 
                 // Eight entries, one per chart row. Only their count matters, since getView
@@ -628,7 +628,7 @@ public class MainCompFragment extends Fragment {
             }
             else{
                 Toast.makeText(getActivity(), getString(R.string.err_load_data_msg), Toast.LENGTH_SHORT).show();
-                // The charts of the last comparison no longer match maxplayer and PlayerList
+                // The charts of the last comparison no longer match maxplayer and PlayerStats
                 View viewHierarchy = getActivity().getSupportFragmentManager().findFragmentByTag("frgGraphStat").getView();
                 ((ListView) viewHierarchy.findViewById(R.id.listViewCompStat)).setAdapter(null);
             }
@@ -661,7 +661,7 @@ public class MainCompFragment extends Fragment {
     public class MyArrayAdapter extends ArrayAdapter<String>{
 
         private MyArrayAdapter playerArrayAdapter = null;
-        private TextView tipoEditText = null;
+        private TextView nameText = null;
         private ImageButton deleteImageView = null;
         private ImageView deleteButton=null;
 
@@ -688,14 +688,14 @@ public class MainCompFragment extends Fragment {
             View view = inflater.inflate(R.layout.simple_list_comp_item, parent, false);
 
 
-            tipoEditText = (TextView) view.findViewById(R.id.textPlayerName);
+            nameText = (TextView) view.findViewById(R.id.textPlayerName);
             deleteButton = (ImageView) view.findViewById(R.id.imageViewDelete);
 
             String tipo = this.getItem(position);
 
 
             // The name text is taken from the playerList field at this position.
-            tipoEditText.setText(playerList.get(position));
+            nameText.setText(playerList.get(position));
 
             deleteButton.setOnClickListener(new View.OnClickListener() {
 
@@ -734,7 +734,7 @@ public class MainCompFragment extends Fragment {
 
 
         private ListStatGraphAdapter playerArrayAdapter = null;
-        private TextView tipoEditText = null;
+        private TextView nameText = null;
 
 
         private Context context;
@@ -760,7 +760,7 @@ public class MainCompFragment extends Fragment {
             View view = inflater.inflate(R.layout.simple_list_comp_stat, parent, false);
 
 
-            tipoEditText = (TextView) view.findViewById(R.id.textViewNameGraph);
+            nameText = (TextView) view.findViewById(R.id.textViewNameGraph);
 
             Resources resources = getResources();
 
@@ -781,114 +781,114 @@ public class MainCompFragment extends Fragment {
                 case 0:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_1));
+                        nameText.setText(getString(R.string.ttl_1));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblBattles);
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblBattles);
                         // Battles, damage and xp are shown truncated to whole numbers. Winrate,
                         // frags and spotted show two decimals, WN6 and RE one.
-                        bar.setValueString(""+(long)PlayerList[i].dblBattles);
+                        bar.setValueString(""+(long)PlayerStats[i].dblBattles);
                         aBars.add(bar);
                     }
                     break;
                 case 1:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_2));
+                        nameText.setText(getString(R.string.ttl_2));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblWinrate);
-                        bar.setValueString(String.format("%.2f", PlayerList[i].dblWinrate)+"%");
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblWinrate);
+                        bar.setValueString(String.format("%.2f", PlayerStats[i].dblWinrate)+"%");
                         aBars.add(bar);
                     }
                     break;
                 case 2:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_3));
+                        nameText.setText(getString(R.string.ttl_3));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblDamage);
-                        bar.setValueString(""+(long)PlayerList[i].dblDamage);
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblDamage);
+                        bar.setValueString(""+(long)PlayerStats[i].dblDamage);
                         aBars.add(bar);
                     }
                     break;
                 case 3:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_4));
+                        nameText.setText(getString(R.string.ttl_4));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblXp);
-                        bar.setValueString(""+(long)PlayerList[i].dblXp);
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblXp);
+                        bar.setValueString(""+(long)PlayerStats[i].dblXp);
                         aBars.add(bar);
                     }
                     break;
                 case 4:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_5));
+                        nameText.setText(getString(R.string.ttl_5));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblFrags);
-                        bar.setValueString(""+String.format("%.2f", PlayerList[i].dblFrags));
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblFrags);
+                        bar.setValueString(""+String.format("%.2f", PlayerStats[i].dblFrags));
                         aBars.add(bar);
                     }
                     break;
                 case 5:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_6));
+                        nameText.setText(getString(R.string.ttl_6));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblSpot);
-                        bar.setValueString(""+String.format("%.2f", PlayerList[i].dblSpot));
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblSpot);
+                        bar.setValueString(""+String.format("%.2f", PlayerStats[i].dblSpot));
                         aBars.add(bar);
                     }
                     break;
                 case 6:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_7));
+                        nameText.setText(getString(R.string.ttl_7));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblWN6);
-                        bar.setValueString(""+String.format("%.1f", PlayerList[i].dblWN6));
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblWN6);
+                        bar.setValueString(""+String.format("%.1f", PlayerStats[i].dblWN6));
                         aBars.add(bar);
                     }
                     break;
                 case 7:
 
                     for (int i = 0; i<maxplayer; i++ ){
-                        tipoEditText.setText(getString(R.string.ttl_8));
+                        nameText.setText(getString(R.string.ttl_8));
                         Bar bar = new Bar();
                         bar.setColor(colorList[i]);
                         bar.setLabelColor(colorList[i]);
                         bar.setSelectedColor(colorList[i]);
-                        bar.setName(PlayerList[i].PlayerName);
-                        bar.setValue((float)PlayerList[i].dblRE);
-                        bar.setValueString(""+String.format("%.1f", PlayerList[i].dblRE));
+                        bar.setName(PlayerStats[i].PlayerName);
+                        bar.setValue((float)PlayerStats[i].dblRE);
+                        bar.setValueString(""+String.format("%.1f", PlayerStats[i].dblRE));
                         aBars.add(bar);
                     }
                     break;

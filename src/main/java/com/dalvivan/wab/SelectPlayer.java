@@ -93,12 +93,12 @@ public class SelectPlayer extends Activity {
 		// the order of R.array.servers. For example, EU selects 1 and SEA selects 3. Any other
 		// code leaves the spinner as it was.
 		if (cursor.moveToFirst()){
-			Spinner  TextServer=(Spinner)findViewById(R.id.spinnerServers);
-			if (cursor.getString(4).equals("RU")){TextServer.setSelection(0);}
-			if (cursor.getString(4).equals("EU")){TextServer.setSelection(1);}
-			if (cursor.getString(4).equals("US")){TextServer.setSelection(2);}
-			if (cursor.getString(4).equals("SEA")){TextServer.setSelection(3);}
-			if (cursor.getString(4).equals("RK")){TextServer.setSelection(4);}
+			Spinner  SpinnerServer=(Spinner)findViewById(R.id.spinnerServers);
+			if (cursor.getString(4).equals("RU")){SpinnerServer.setSelection(0);}
+			if (cursor.getString(4).equals("EU")){SpinnerServer.setSelection(1);}
+			if (cursor.getString(4).equals("US")){SpinnerServer.setSelection(2);}
+			if (cursor.getString(4).equals("SEA")){SpinnerServer.setSelection(3);}
+			if (cursor.getString(4).equals("RK")){SpinnerServer.setSelection(4);}
 		}
 		cursor.close();
 	  }
@@ -115,14 +115,14 @@ public class SelectPlayer extends Activity {
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> paret, View viewClicked, int position, long id) {
+				public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
 
 						TextView textView = (TextView) viewClicked.findViewById(R.id.textSelPlayerName);
 					// Result is returned as "name$id$server"
-					Intent answerInent = new Intent();
-					answerInent.putExtra(EXTRA_PLAYER, textView.getText().toString()+"$"+PlayerIDArray[position].toString()
+					Intent answerIntent = new Intent();
+					answerIntent.putExtra(EXTRA_PLAYER, textView.getText().toString()+"$"+PlayerIDArray[position].toString()
 							+ "$" + PlayerServerArray[position].toString());
-					setResult(RESULT_OK, answerInent);
+					setResult(RESULT_OK, answerIntent);
 					finish();
 				}
 			});
@@ -149,8 +149,8 @@ public class SelectPlayer extends Activity {
 		protected ListView mListView;
 
 		private MyArrayAdapter playerArrayAdapter = null;
-		private TextView tipoEditText = null;
-		private TextView tipoEditTextServer = null;
+		private TextView nameText = null;
+		private TextView serverText = null;
 		private ImageView deleteButton = null;
 		private ImageView deleteButtonTank = null;
 		public MyArrayAdapter(Context context, ListView listView, List<String> values) {
@@ -164,16 +164,16 @@ public class SelectPlayer extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.simple_list_select_item, parent, false);
-			tipoEditText = (TextView) view.findViewById(R.id.textSelPlayerName);
-			tipoEditTextServer = (TextView) view.findViewById(R.id.textPlayerServer);
+			nameText = (TextView) view.findViewById(R.id.textSelPlayerName);
+			serverText = (TextView) view.findViewById(R.id.textPlayerServer);
 			deleteButton = (ImageView) view.findViewById(R.id.imageViewSelDelete);
 			deleteButtonTank = (ImageView) view.findViewById(R.id.imageViewTankDelete);
 			final String item = this.getItem(position);
 			// Row text comes from PlayerArray by position, not from the adapter item. So
 			// PlayerArray, PlayerIDArray and PlayerServerArray must keep the same order as the
 			// adapter's list.
-			tipoEditText.setText(PlayerArray[position]);
-			tipoEditTextServer.setText(PlayerServerArray[position]);
+			nameText.setText(PlayerArray[position]);
+			serverText.setText(PlayerServerArray[position]);
 			
 			// mListType is true for the saved list and false for search results. Delete and
 			// clear-tanks buttons are set up only for saved players.
@@ -296,14 +296,14 @@ public class SelectPlayer extends Activity {
 			}
 			// This returns the same "name$id$server" string as the list item click, built from the
 			// arrays.
-			tipoEditText.setOnClickListener(new View.OnClickListener() {
+			nameText.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					int position = mListView.getPositionForView((View) v.getParent());
-					Intent answerInent = new Intent();
-						answerInent.putExtra(EXTRA_PLAYER, PlayerArray[position].toString()+"$"+PlayerIDArray[position].toString()+ "$" + PlayerServerArray[position].toString());
+					Intent answerIntent = new Intent();
+						answerIntent.putExtra(EXTRA_PLAYER, PlayerArray[position].toString()+"$"+PlayerIDArray[position].toString()+ "$" + PlayerServerArray[position].toString());
 						setResult(RESULT_OK,
-							answerInent);
+							answerIntent);
 					finish();
 				}
 			});
@@ -323,11 +323,11 @@ public class SelectPlayer extends Activity {
 		@Override
 		protected Void doInBackground(Void... arg0) {
 			PlayerName = (EditText) findViewById(R.id.editPlayerName);
-			Spinner  TextServer=(Spinner)findViewById(R.id.spinnerServers);
+			Spinner  SpinnerServer=(Spinner)findViewById(R.id.spinnerServers);
 			String[] list = SelectPlayer.this.getResources().getStringArray(R.array.servers);
 			// The spinner position indexes R.array.servers, so the two must list servers in the
 			// same order.
-			SelectServer = new String(list[TextServer.getSelectedItemPosition()]);
+			SelectServer = new String(list[SpinnerServer.getSelectedItemPosition()]);
 			ServersChangeHelper sch = new ServersChangeHelper();
 			JSONParser jParser = new JSONParser();
 			// Spaces are removed from the name before it goes into the query. The zone and

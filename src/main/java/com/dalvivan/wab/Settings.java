@@ -132,8 +132,8 @@ public class Settings extends Fragment {
         if(PreferencesHelper.isAdsDisabled()){
             Button buttonBuy = (Button) mviewHierarchy.findViewById(R.id.buttonBuy);
             buttonBuy.setBackgroundColor(0xffa0a59f);
-            TextView textEnebleAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
-            textEnebleAds.setText(getResources().getString(R.string.sett2));
+            TextView textEnableAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
+            textEnableAds.setText(getResources().getString(R.string.sett2));
         }
 
         Button buttonUpdate = (Button) mviewHierarchy.findViewById(R.id.buttonUpdateTanks);
@@ -202,8 +202,8 @@ public class Settings extends Fragment {
                 if(PreferencesHelper.isAdsDisabled()){
                     Button buttonBuy = (Button) mviewHierarchy.findViewById(R.id.buttonBuy);
                     buttonBuy.setBackgroundColor(0xffa0a59f);
-                    TextView textEnebleAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
-                    textEnebleAds.setText(getResources().getString(R.string.sett2));
+                    TextView textEnableAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
+                    textEnableAds.setText(getResources().getString(R.string.sett2));
                 }
             }
         }
@@ -221,8 +221,8 @@ public class Settings extends Fragment {
                     if(PreferencesHelper.isAdsDisabled()){
                         Button buttonBuy = (Button) mviewHierarchy.findViewById(R.id.buttonBuy);
                         buttonBuy.setBackgroundColor(0xffa0a59f);
-                        TextView textEnebleAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
-                        textEnebleAds.setText(getResources().getString(R.string.sett2));
+                        TextView textEnableAds = (TextView)mviewHierarchy.findViewById(R.id.textView23);
+                        textEnableAds.setText(getResources().getString(R.string.sett2));
                     }
                 }
             }
@@ -275,12 +275,12 @@ public class Settings extends Fragment {
             super.onPostExecute(result);
 
             if (mGameVersionNew.toCharArray().length > 0) {
-                TextView textViewCurrentVersion = (TextView) mviewHierarchy.findViewById(R.id.textViewTanksVersionNew);
-                textViewCurrentVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_new) + ": " + mGameVersionNew);
+                TextView textViewNewVersion = (TextView) mviewHierarchy.findViewById(R.id.textViewTanksVersionNew);
+                textViewNewVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_new) + ": " + mGameVersionNew);
 
             } else {
-                TextView textViewCurrentVersion = (TextView) mviewHierarchy.findViewById(R.id.textViewTanksVersionNew);
-                textViewCurrentVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_new) + ": " + mviewHierarchy.getResources().getString(R.string.up_tanks_err));
+                TextView textViewNewVersion = (TextView) mviewHierarchy.findViewById(R.id.textViewTanksVersionNew);
+                textViewNewVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_new) + ": " + mviewHierarchy.getResources().getString(R.string.up_tanks_err));
             }
 
             if (progressDialog != null) {

@@ -143,9 +143,9 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         else {
             cursor.moveToFirst();
             // Column 1 is player_id, as listed in the query projection.
-            String sharedValue = cursor.getString(1);
+            String player_id = cursor.getString(1);
             cursor.close();
-            Cursor cursormax = sdb.rawQuery("select _id from stat_history where player_id = ?", new String[] { sharedValue });
+            Cursor cursormax = sdb.rawQuery("select _id from stat_history where player_id = ?", new String[] { player_id });
             // A line needs at least two history rows. With one row or none, the start layout is
             // shown instead.
             if (cursormax.getCount() > 1) {
@@ -510,14 +510,14 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
     }
 
     /**
-     * Plots the GraphType column for the player whose id is passed in DBQuerySQL. It computes its
+     * Plots the GraphType column for the player whose id is passed in player_id. It computes its
      * own minY/maxY from the rows it plots and sets the Y range, then the data.
      */
-    private void setData(int count, float range, int GraphType, boolean Show_line_wn, float minYY, float maxYY, String DBQuerySQL ) {
+    private void setData(int count, float range, int GraphType, boolean Show_line_wn, float minYY, float maxYY, String player_id ) {
 
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
 
-        Cursor cursor = sdb.rawQuery("select player_id, player_name, battles, winrate, exp, wn6, wn8,demage,reff from stat_history where player_id = ?", new String[] { DBQuerySQL } );
+        Cursor cursor = sdb.rawQuery("select player_id, player_name, battles, winrate, exp, wn6, wn8,demage,reff from stat_history where player_id = ?", new String[] { player_id } );
         cursor.moveToFirst();
 
         ArrayList<String> xVals = new ArrayList<String>();
@@ -553,10 +553,10 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                     case 1:
 
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float val = cursor.getFloat(cursor.getColumnIndex("winrate"));;
+                        float valWinrate = cursor.getFloat(cursor.getColumnIndex("winrate"));;
                         // x is i-intSC, so each entry's index matches the position of its label
                         // just added to xVals.
-                        yVals.add(new Entry(val, i-intSC));
+                        yVals.add(new Entry(valWinrate, i-intSC));
 
                         if ( cursor.getFloat(cursor.getColumnIndex("winrate")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("winrate")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("winrate")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("winrate")); }
@@ -565,8 +565,8 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                     case 2:
 
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float val1 = cursor.getFloat(cursor.getColumnIndex("demage"));;
-                        yVals.add(new Entry(val1, i-intSC));
+                        float valDamage = cursor.getFloat(cursor.getColumnIndex("demage"));;
+                        yVals.add(new Entry(valDamage, i-intSC));
 
                         if ( cursor.getFloat(cursor.getColumnIndex("demage")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("demage")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("demage")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("demage")); }
@@ -575,16 +575,16 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
                     case 3:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float val3 = cursor.getFloat(cursor.getColumnIndex("exp"));;
-                        yVals.add(new Entry(val3, i-intSC));
+                        float valExp = cursor.getFloat(cursor.getColumnIndex("exp"));;
+                        yVals.add(new Entry(valExp, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("exp")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("exp")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("exp")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("exp")); }
                         break;
                     case 4:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
 
-                        float val4 = cursor.getFloat(cursor.getColumnIndex("wn6"));;
-                        yVals.add(new Entry(val4, i-intSC));
+                        float valWn6 = cursor.getFloat(cursor.getColumnIndex("wn6"));;
+                        yVals.add(new Entry(valWn6, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("wn6")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("wn6")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("wn6")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("wn6")); }
 
@@ -592,8 +592,8 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
                     case 5:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float val5 = cursor.getFloat(cursor.getColumnIndex("reff"));;
-                        yVals.add(new Entry(val5, i-intSC));
+                        float valReff = cursor.getFloat(cursor.getColumnIndex("reff"));;
+                        yVals.add(new Entry(valReff, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("reff")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("reff")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("reff")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("reff")); }
 
@@ -688,7 +688,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                 // Draws the thresholds from posminY to posmaxY. Example, winrate with minY 50 and
                 // maxY 55: posminY = 1 and posmaxY = 3, so lines at 48.5, 52 and 56.8 are drawn.
                 for (int i = posminY; i <= posmaxY; i++) {
-                dataA.addLimitLine(CreateLiminLine(ll1, getResources().getColor(color[i]), p[i]));
+                dataA.addLimitLine(CreateLimitLine(ll1, getResources().getColor(color[i]), p[i]));
                 }
 
 
@@ -719,7 +719,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
      * Builds a new dashed limit line at value, with its number printed on the right and the given
      * resolved color.
      */
-    private LimitLine CreateLiminLine(LimitLine ll1, int color1, float value)
+    private LimitLine CreateLimitLine(LimitLine ll1, int color1, float value)
     {
         LimitLine ll11 = new LimitLine(value);
         ll11.setLineWidth(4f);

@@ -281,7 +281,7 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
             LimitLine ll1 = new LimitLine(difference);
             for (int i = minI; i<=maxI; i++)
             {
-                data.addLimitLine(CreateLiminLine(ll1,getResources().getColor(color[i]),limit[i]));
+                data.addLimitLine(CreateLimitLine(ll1,getResources().getColor(color[i]),limit[i]));
 
             }
             // The y range is widened to the outermost drawn thresholds so that those lines stay
@@ -320,7 +320,7 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
      * Builds a dashed line, 4 wide, at value, with its label on the right. color must already be a
      * colour int, not a resource id.
      */
-    private LimitLine CreateLiminLine (LimitLine ll1, int color, float value)
+    private LimitLine CreateLimitLine (LimitLine ll1, int color, float value)
     {
         LimitLine ll2 = new LimitLine(value);
         ll2.setLineWidth(4f);//шиирина линии

@@ -301,13 +301,13 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
             }
 
 
-            // CreateLiminLine makes a new LimitLine on every call, so the lines do not share this
+            // CreateLimitLine makes a new LimitLine on every call, so the lines do not share this
             // object.
             LimitLine ll1 = new LimitLine(130);
             // The range minI..maxI includes one line below and one above the data, so the plotted
             // values sit between visible bounds.
             for (i=minI;i<=maxI;i++) {
-                data.addLimitLine(CreateLiminLine(ll1,getResources().getColor(color[i]),p[i]));
+                data.addLimitLine(CreateLimitLine(ll1,getResources().getColor(color[i]),p[i]));
             }
 
             //устанавливаем минимальное значение, относительно границ
@@ -339,7 +339,7 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
     }
 
     //создание границы на графике
-    private LimitLine CreateLiminLine(LimitLine ll1, int color, float value){
+    private LimitLine CreateLimitLine(LimitLine ll1, int color, float value){
                     ll1 = new LimitLine(value);
             ll1.setLineWidth(4f);
             ll1.enableDashedLine(10f, 10f, 0f);

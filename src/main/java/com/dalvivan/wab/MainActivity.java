@@ -81,7 +81,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		MainPlayer = getString(R.string.ttl_search_name);
 
         dbHelper = new DatabaseHelper(this, DatabaseHelper.DATABASE_NAME, null, DatabaseHelper.DATABASE_VERSION);
-		SQLiteDatabase sdb = ((DatabaseHelper) dbHelper).getWritableDatabase();
+		SQLiteDatabase sdb = dbHelper.getWritableDatabase();
 
 		// Делаем выборку по списку самой главной и активной категории
 		String selectQuery = "SELECT * FROM " + "main_player" + " WHERE active = 1";
@@ -286,7 +286,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 
 				// Создаем новую запись или переносим пользователя сразу в активные
 				// Ищем игрока в списке
-				sdb = ((DatabaseHelper) dbHelper).getWritableDatabase();
+				sdb = dbHelper.getWritableDatabase();
 
 				// Сбрасываем все активные флаги
 				ContentValues cvn = new ContentValues();

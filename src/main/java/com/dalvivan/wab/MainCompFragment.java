@@ -324,7 +324,6 @@ public class MainCompFragment extends Fragment {
 
                 String player_name = param_array[0];
                 String player_id = param_array[1];
-                String score = param_array[2];
 
                 int ListCount = 0;
 
@@ -519,7 +518,7 @@ public class MainCompFragment extends Fragment {
                     Double level_sum = 0.0;
                     for (i = 0; i < PlayerListWT[j].PT.length; i++) {
 
-                            Cursor cursor = fdb.rawQuery("select level from tanks where tank_id = ?", new String[]{PlayerListWT[j].PT[i].pt_tank_id.toString()});
+                            Cursor cursor = fdb.rawQuery("select level from tanks where tank_id = ?", new String[]{PlayerListWT[j].PT[i].pt_tank_id});
 
                             cursor.moveToFirst();
                             // A tank id missing from the local tanks table adds nothing to the
@@ -527,7 +526,7 @@ public class MainCompFragment extends Fragment {
                             // divides it.
                             if (cursor.getCount() > 0) {
                                 Long levels = new Long(cursor.getString(0));
-                                Long battles = new Long(PlayerListWT[j].PT[i].pt_tank_battles.toString());
+                                Long battles = new Long(PlayerListWT[j].PT[i].pt_tank_battles);
                                 level_sum = level_sum + levels * battles;
                             }
                             cursor.close();
@@ -691,8 +690,6 @@ public class MainCompFragment extends Fragment {
             nameText = (TextView) view.findViewById(R.id.textPlayerName);
             deleteButton = (ImageView) view.findViewById(R.id.imageViewDelete);
 
-            String tipo = this.getItem(position);
-
 
             // The name text is taken from the playerList field at this position.
             nameText.setText(playerList.get(position));
@@ -846,7 +843,7 @@ public class MainCompFragment extends Fragment {
                         bar.setSelectedColor(colorList[i]);
                         bar.setName(PlayerStats[i].PlayerName);
                         bar.setValue((float)PlayerStats[i].dblFrags);
-                        bar.setValueString(""+String.format("%.2f", PlayerStats[i].dblFrags));
+                        bar.setValueString(String.format("%.2f", PlayerStats[i].dblFrags));
                         aBars.add(bar);
                     }
                     break;
@@ -860,7 +857,7 @@ public class MainCompFragment extends Fragment {
                         bar.setSelectedColor(colorList[i]);
                         bar.setName(PlayerStats[i].PlayerName);
                         bar.setValue((float)PlayerStats[i].dblSpot);
-                        bar.setValueString(""+String.format("%.2f", PlayerStats[i].dblSpot));
+                        bar.setValueString(String.format("%.2f", PlayerStats[i].dblSpot));
                         aBars.add(bar);
                     }
                     break;
@@ -874,7 +871,7 @@ public class MainCompFragment extends Fragment {
                         bar.setSelectedColor(colorList[i]);
                         bar.setName(PlayerStats[i].PlayerName);
                         bar.setValue((float)PlayerStats[i].dblWN6);
-                        bar.setValueString(""+String.format("%.1f", PlayerStats[i].dblWN6));
+                        bar.setValueString(String.format("%.1f", PlayerStats[i].dblWN6));
                         aBars.add(bar);
                     }
                     break;
@@ -888,7 +885,7 @@ public class MainCompFragment extends Fragment {
                         bar.setSelectedColor(colorList[i]);
                         bar.setName(PlayerStats[i].PlayerName);
                         bar.setValue((float)PlayerStats[i].dblRE);
-                        bar.setValueString(""+String.format("%.1f", PlayerStats[i].dblRE));
+                        bar.setValueString(String.format("%.1f", PlayerStats[i].dblRE));
                         aBars.add(bar);
                     }
                     break;

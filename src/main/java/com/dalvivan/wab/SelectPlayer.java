@@ -168,7 +168,6 @@ public class SelectPlayer extends Activity {
 			serverText = (TextView) view.findViewById(R.id.textPlayerServer);
 			deleteButton = (ImageView) view.findViewById(R.id.imageViewSelDelete);
 			deleteButtonTank = (ImageView) view.findViewById(R.id.imageViewTankDelete);
-			final String item = this.getItem(position);
 			// Row text comes from PlayerArray by position, not from the adapter item. So
 			// PlayerArray, PlayerIDArray and PlayerServerArray must keep the same order as the
 			// adapter's list.
@@ -327,7 +326,7 @@ public class SelectPlayer extends Activity {
 			String[] list = SelectPlayer.this.getResources().getStringArray(R.array.servers);
 			// The spinner position indexes R.array.servers, so the two must list servers in the
 			// same order.
-			SelectServer = new String(list[SpinnerServer.getSelectedItemPosition()]);
+			SelectServer = list[SpinnerServer.getSelectedItemPosition()];
 			ServersChangeHelper sch = new ServersChangeHelper();
 			JSONParser jParser = new JSONParser();
 			// Spaces are removed from the name before it goes into the query. The zone and

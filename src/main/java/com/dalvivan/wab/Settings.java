@@ -141,8 +141,7 @@ public class Settings extends Fragment {
             @Override
             public void onClick(View v) {
 
-                PrefetchDataTanks iv = new PrefetchDataTanks();
-                iv.execute();
+                new PrefetchDataTanks().execute();
 
             }
         });
@@ -152,8 +151,7 @@ public class Settings extends Fragment {
         TextView textViewCurrentVersion = (TextView)mviewHierarchy.findViewById(R.id.textViewTanksVersionCurrent);
         textViewCurrentVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_current) + ": " + mGameVersionCurrent);
 
-        PrefetchDataVersion iv = new PrefetchDataVersion();
-        iv.execute();
+        new PrefetchDataVersion().execute();
 
         return viewHierarchy;
     }
@@ -274,7 +272,7 @@ public class Settings extends Fragment {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
 
-            if (mGameVersionNew.toCharArray().length > 0) {
+            if (mGameVersionNew.length() > 0) {
                 TextView textViewNewVersion = (TextView) mviewHierarchy.findViewById(R.id.textViewTanksVersionNew);
                 textViewNewVersion.setText(mviewHierarchy.getResources().getString(R.string.up_tanks_version_new) + ": " + mGameVersionNew);
 
@@ -407,14 +405,14 @@ public class Settings extends Fragment {
         // Работа с базой
         protected void update_tanks_table() {
             if (TankArrayAllRu != null && TankArrayAllEn != null) {
-                if (TankArrayAllRu.length > 0 && TankArrayAllEn.length > 0 && mGameVersionNew.toCharArray().length > 0) {
+                if (TankArrayAllRu.length > 0 && TankArrayAllEn.length > 0 && mGameVersionNew.length() > 0) {
                     ContentValues newValues;
                     SQLiteDatabase fdb = dbHelper.getReadableDatabase();
                     fdb.delete("tanks", null, null);
                     fdb.delete("tanks_en", null, null);
                     int i;
                     for (i = 0; i < TankArrayAllRu.length; i++) {
-                        Cursor dbCursor = fdb.rawQuery("select _id from tanks where tank_id = ?", new String[] { TankArrayAllRu[i].tank_id.toString() });
+                        Cursor dbCursor = fdb.rawQuery("select _id from tanks where tank_id = ?", new String[] { TankArrayAllRu[i].tank_id });
 
                         if (dbCursor.getCount() > 0) {
                             newValues = new ContentValues();
@@ -432,14 +430,14 @@ public class Settings extends Fragment {
                         }
                         else {
                             newValues = new ContentValues();
-                            newValues.put("tank_id", TankArrayAllRu[i].tank_id.toString());
-                            newValues.put("level", TankArrayAllRu[i].level_t.toString());
-                            newValues.put("name", TankArrayAllRu[i].name_t.toString());
-                            newValues.put("name_i18n", TankArrayAllRu[i].name_i18n.toString());
-                            newValues.put("nation", TankArrayAllRu[i].nation.toString());
-                            newValues.put("nation_i18n", TankArrayAllRu[i].nation_i18n.toString());
-                            newValues.put("is_premium", (Boolean) TankArrayAllRu[i].is_premium);
-                            newValues.put("type", TankArrayAllRu[i].type.toString());
+                            newValues.put("tank_id", TankArrayAllRu[i].tank_id);
+                            newValues.put("level", TankArrayAllRu[i].level_t);
+                            newValues.put("name", TankArrayAllRu[i].name_t);
+                            newValues.put("name_i18n", TankArrayAllRu[i].name_i18n);
+                            newValues.put("nation", TankArrayAllRu[i].nation);
+                            newValues.put("nation_i18n", TankArrayAllRu[i].nation_i18n);
+                            newValues.put("is_premium", TankArrayAllRu[i].is_premium);
+                            newValues.put("type", TankArrayAllRu[i].type);
 
                             fdb = dbHelper.getWritableDatabase();
                             fdb.insert("tanks", null, newValues);
@@ -447,7 +445,7 @@ public class Settings extends Fragment {
                         dbCursor.close();
                     }
                     for (i = 0; i < TankArrayAllEn.length; i++) {
-                        Cursor dbCursor = fdb.rawQuery("select _id from tanks_en where tank_id = ?", new String[] { TankArrayAllEn[i].tank_id.toString() });
+                        Cursor dbCursor = fdb.rawQuery("select _id from tanks_en where tank_id = ?", new String[] { TankArrayAllEn[i].tank_id });
 
                         if (dbCursor.getCount() > 0) {
                             newValues = new ContentValues();
@@ -465,14 +463,14 @@ public class Settings extends Fragment {
                         }
                         else {
                             newValues = new ContentValues();
-                            newValues.put("tank_id", TankArrayAllEn[i].tank_id.toString());
-                            newValues.put("level", TankArrayAllEn[i].level_t.toString());
-                            newValues.put("name", TankArrayAllEn[i].name_t.toString());
-                            newValues.put("name_i18n", TankArrayAllEn[i].name_i18n.toString());
-                            newValues.put("nation", TankArrayAllEn[i].nation.toString());
-                            newValues.put("nation_i18n", TankArrayAllEn[i].nation_i18n.toString());
-                            newValues.put("is_premium", (Boolean) TankArrayAllEn[i].is_premium);
-                            newValues.put("type", TankArrayAllEn[i].type.toString());
+                            newValues.put("tank_id", TankArrayAllEn[i].tank_id);
+                            newValues.put("level", TankArrayAllEn[i].level_t);
+                            newValues.put("name", TankArrayAllEn[i].name_t);
+                            newValues.put("name_i18n", TankArrayAllEn[i].name_i18n);
+                            newValues.put("nation", TankArrayAllEn[i].nation);
+                            newValues.put("nation_i18n", TankArrayAllEn[i].nation_i18n);
+                            newValues.put("is_premium", TankArrayAllEn[i].is_premium);
+                            newValues.put("type", TankArrayAllEn[i].type);
 
                             fdb = dbHelper.getWritableDatabase();
                             fdb.insert("tanks_en", null, newValues);

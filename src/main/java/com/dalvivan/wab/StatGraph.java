@@ -101,7 +101,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                SharedPreferences.Editor editor = mSettings.edit();
                // The text is stored, not the position, so onCreateView restores the selection by
                // matching text. Any exception here is swallowed and the old saved value stays.
-               editor.putString(APP_SESSION_COUNTER, strCnt[spinnerSessionCount.getSelectedItemPosition()].toString());
+               editor.putString(APP_SESSION_COUNTER, strCnt[spinnerSessionCount.getSelectedItemPosition()]);
                 editor.apply();
             }
         }catch (Exception e){	}
@@ -166,18 +166,18 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                         // types that have threshold values in setData.
                         if (isChecked) {
 
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab1), 1, mviewHierarchy,true );
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab2), 2, mviewHierarchy, false);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab3), 3, mviewHierarchy, false);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab4), 4, mviewHierarchy, true);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab5), 5, mviewHierarchy,true );
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab1), 1, mviewHierarchy,true );
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab2), 2, mviewHierarchy, false);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab3), 3, mviewHierarchy, false);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab4), 4, mviewHierarchy, true);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab5), 5, mviewHierarchy,true );
 
                         } else {
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab1), 1, mviewHierarchy, false);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab2), 2, mviewHierarchy,false);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab3), 3, mviewHierarchy, false);
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab4), 4, mviewHierarchy,false );
-                            refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab5), 5, mviewHierarchy,false );
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab1), 1, mviewHierarchy, false);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab2), 2, mviewHierarchy,false);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab3), 3, mviewHierarchy, false);
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab4), 4, mviewHierarchy,false );
+                            refresh_graph(mviewHierarchy.findViewById(R.id.tab5), 5, mviewHierarchy,false );
                         }
                     }
                 });
@@ -193,7 +193,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                 if (mSettings.contains(APP_SESSION_COUNTER)) {
                     int cnt = 0;
                     while (cnt < strBC.length) {
-                        if ( strBC[cnt].toString().equals( mSettings.getString( APP_SESSION_COUNTER, "" ) ) ) {
+                        if ( strBC[cnt].equals( mSettings.getString( APP_SESSION_COUNTER, "" ) ) ) {
                             break;
                         } else {
                             cnt++;
@@ -214,16 +214,16 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                         String[] strBC = getResources().getStringArray(R.array.sesion_count);
                         // SessionCount must be updated before the redraw calls below, because
                         // setData reads it.
-                        SessionCount = strBC[position].toString();
+                        SessionCount = strBC[position];
 
 
 
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab1), 1, mviewHierarchy, cb.isChecked() );
+                        refresh_graph(mviewHierarchy.findViewById(R.id.tab1), 1, mviewHierarchy, cb.isChecked() );
 
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab2), 2, mviewHierarchy, cb.isChecked());
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab3), 3, mviewHierarchy, false);
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab4), 4, mviewHierarchy, cb.isChecked()  );
-                        refresh_graph(((TabHost)mviewHierarchy).findViewById(R.id.tab5), 5, mviewHierarchy, cb.isChecked() );
+                        refresh_graph(mviewHierarchy.findViewById(R.id.tab2), 2, mviewHierarchy, cb.isChecked());
+                        refresh_graph(mviewHierarchy.findViewById(R.id.tab3), 3, mviewHierarchy, false);
+                        refresh_graph(mviewHierarchy.findViewById(R.id.tab4), 4, mviewHierarchy, cb.isChecked()  );
+                        refresh_graph(mviewHierarchy.findViewById(R.id.tab5), 5, mviewHierarchy, cb.isChecked() );
 
 
                     }
@@ -360,7 +360,6 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         Cursor cursor = sdb.query("main_player", new String[] {"cat_name", "player_id", "active" }, "active" +"= ?", new String[] { "1" }, null, null, null);
         cursor.moveToFirst();
         String player_id = cursor.getString(1);
-        String tank_name = cursor.getString(0);
         cursor.close();
         // FieldSQL is pasted into the SQL text below. It only ever takes one of these fixed column
         // names.
@@ -375,19 +374,18 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         {
             switch (GraphType)
             {
-                case  1:mChart = (LineChart) rootView.findViewById(R.id.chart1);mChart = (LineChart) rootView.findViewById(R.id.chart1);FieldSQL="winrate";
+                case  1:mChart = (LineChart) rootView.findViewById(R.id.chart1);FieldSQL="winrate";
                     break;
 
-                case 2: mChart= (LineChart) rootView.findViewById ( R.id.chart2); mChart= (LineChart) rootView.findViewById(R.id.chart2); FieldSQL = "demage";
+                case 2: mChart= (LineChart) rootView.findViewById ( R.id.chart2); FieldSQL = "demage";
                     break;
                 case  3:
                     mChart = (LineChart) rootView.findViewById(R.id.chart3);
-                    mChart = (LineChart) rootView.findViewById(R.id.chart3);
                     FieldSQL = "exp";
                     break;
-                case  4: mChart = (LineChart) rootView.findViewById(R.id.chart4);mChart = (LineChart) rootView.findViewById(R.id.chart4);FieldSQL="wn6";
+                case  4: mChart = (LineChart) rootView.findViewById(R.id.chart4);FieldSQL="wn6";
                     break;
-                case  5: mChart = (LineChart) rootView.findViewById(R.id.chart5);mChart = (LineChart) rootView.findViewById(R.id.chart5);FieldSQL="reff";
+                case  5: mChart = (LineChart) rootView.findViewById(R.id.chart5);FieldSQL="reff";
                     break;
 
                 default:
@@ -535,11 +533,11 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         {intSC = 0; }else {
             // Keeps only the last N rows in cursor order. Example: 30 rows with SessionCount "10"
             // gives intSC = 20, so rows 20..29 are plotted at x = 0..9.
-            int intSessionCount = Integer.parseInt(SessionCount.toString());
+            int intSessionCount = Integer.parseInt(SessionCount);
 
             // пропускаем старые записи сверх выбранного количества сессий
             if ( cursor.getCount() > intSessionCount )
-            {  intSC = (int) (cursor.getCount()  - intSessionCount);
+            {  intSC = cursor.getCount()  - intSessionCount;
             }else{
                 intSC = 0;
             }
@@ -553,7 +551,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                     case 1:
 
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float valWinrate = cursor.getFloat(cursor.getColumnIndex("winrate"));;
+                        float valWinrate = cursor.getFloat(cursor.getColumnIndex("winrate"));
                         // x is i-intSC, so each entry's index matches the position of its label
                         // just added to xVals.
                         yVals.add(new Entry(valWinrate, i-intSC));
@@ -565,7 +563,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                     case 2:
 
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float valDamage = cursor.getFloat(cursor.getColumnIndex("demage"));;
+                        float valDamage = cursor.getFloat(cursor.getColumnIndex("demage"));
                         yVals.add(new Entry(valDamage, i-intSC));
 
                         if ( cursor.getFloat(cursor.getColumnIndex("demage")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("demage")); }
@@ -575,7 +573,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
                     case 3:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float valExp = cursor.getFloat(cursor.getColumnIndex("exp"));;
+                        float valExp = cursor.getFloat(cursor.getColumnIndex("exp"));
                         yVals.add(new Entry(valExp, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("exp")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("exp")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("exp")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("exp")); }
@@ -583,7 +581,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
                     case 4:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
 
-                        float valWn6 = cursor.getFloat(cursor.getColumnIndex("wn6"));;
+                        float valWn6 = cursor.getFloat(cursor.getColumnIndex("wn6"));
                         yVals.add(new Entry(valWn6, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("wn6")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("wn6")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("wn6")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("wn6")); }
@@ -592,7 +590,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
                     case 5:
                         xVals.add("" + cursor.getLong(cursor.getColumnIndex("battles")));
-                        float valReff = cursor.getFloat(cursor.getColumnIndex("reff"));;
+                        float valReff = cursor.getFloat(cursor.getColumnIndex("reff"));
                         yVals.add(new Entry(valReff, i-intSC));
                         if ( cursor.getFloat(cursor.getColumnIndex("reff")) < minY ) { minY =  cursor.getFloat(cursor.getColumnIndex("reff")); }
                         if ( cursor.getFloat(cursor.getColumnIndex("reff")) > maxY ) { maxY =  cursor.getFloat(cursor.getColumnIndex("reff")); }
@@ -646,7 +644,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
         int posminY = 0 ; int posmaxY = 4 ;
 
         // линии уровней рисуются только по флажку и не для графика урона
-        if ( Show_line_wn == true && GraphType!=2 )    {
+        if ( Show_line_wn && GraphType!=2 )    {
 
 
             // Case 3 sets no thresholds, so p stays all zeros for it.

@@ -102,7 +102,6 @@ public class TanksDetalDmg extends Fragment implements OnChartGestureListener, O
         Cursor main_player_cursor = sdb.query("main_player", columns_mp, selection_mp, selectionArgs_mp, null, null, null);
         main_player_cursor.moveToFirst();
         String player_id = main_player_cursor.getString(1);
-        main_player_cursor.getString(0);
         main_player_cursor.close();
         Cursor cursor = sdb.rawQuery("select  MAX(damage), battles from tank_stat where player_id = ? AND tanks_id = ? GROUP BY battles"
                 , new String[]{String.valueOf(player_id), String.valueOf(TanksDetalActivity.mTankId)});

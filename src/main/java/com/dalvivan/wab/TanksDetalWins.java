@@ -95,7 +95,6 @@ public class TanksDetalWins extends Fragment implements OnChartGestureListener, 
         Cursor main_player_cursor = sdb.query("main_player", new String[]{"cat_name","player_id","active"}, "active" + "= ?", new String[]{"1"},null,null,null);
         main_player_cursor.moveToFirst();
             player_id = main_player_cursor.getString(1);
-            main_player_cursor.getString(0);
             main_player_cursor.close();
 
         final Cursor cursor = sdb.rawQuery("select  MAX(wins), battles" +

@@ -204,7 +204,7 @@ public class MainCompFragment extends Fragment {
 
             // The server column gives the zone and app id used in the request URLs. ServerName is
             // kept to check picked players.
-            ServerZone = sch.GetZomeByServerName(main_player_cursor.getString(3));
+            ServerZone = sch.GetZoneByServerName(main_player_cursor.getString(3));
 
             ServerName = main_player_cursor.getString(3);
 
@@ -442,11 +442,11 @@ public class MainCompFragment extends Fragment {
 
             JSONParser jParser = new JSONParser();
 
-            JSONObject jarrayObj = jParser.getJSONObjFromUrl(url_json);
+            JSONObject jobjReply = jParser.getJSONObjFromUrl(url_json);
 
             // No figures of an earlier comparison are kept: a failed load leaves PlayerListWT null
             PlayerListWT = null;
-            if (jarrayObj != null) {
+            if (jobjReply != null) {
 
 
                 PlayerListWT = new PlayerList[maxplayer];
@@ -459,7 +459,7 @@ public class MainCompFragment extends Fragment {
                     for (int j = 0; j < maxplayer; j++) {
 
 
-                        JSONObject jobjdata = jarrayObj.getJSONObject(dataname);
+                        JSONObject jobjdata = jobjReply.getJSONObject(dataname);
 
                         JSONObject jobjidplayer = jobjdata.getJSONObject(ListSearchPlayer[j].PlayerID);
 

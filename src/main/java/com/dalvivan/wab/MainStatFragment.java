@@ -67,7 +67,7 @@ public class MainStatFragment extends Fragment {
         }
         ServersChangeHelper sch = new ServersChangeHelper();
         PlayerId = cursor.getString(1);
-        ServerZone = sch.GetZomeByServerName(cursor.getString(3));
+        ServerZone = sch.GetZoneByServerName(cursor.getString(3));
         AppId = sch.GetAppIdByServerName(cursor.getString(3));
         cursor.close();
 

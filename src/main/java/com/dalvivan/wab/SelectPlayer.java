@@ -331,7 +331,7 @@ public class SelectPlayer extends Activity {
 			JSONParser jParser = new JSONParser();
 			// Spaces are removed from the name before it goes into the query. The zone and
 			// application id both come from the selected server name.
-			JSONArray json = jParser.getJSONFromUrl(URL_SITE+sch.GetZomeByServerName(SelectServer)+URL_LIST_PLAYER+Uri.encode(PlayerName.getText().toString().replaceAll(" ", ""))+"&application_id="+sch.GetAppIdByServerName(SelectServer));
+			JSONArray json = jParser.getJSONFromUrl(URL_SITE+sch.GetZoneByServerName(SelectServer)+URL_LIST_PLAYER+Uri.encode(PlayerName.getText().toString().replaceAll(" ", ""))+"&application_id="+sch.GetAppIdByServerName(SelectServer));
 			if (json!=null){
 				FoundPlayer = new ArrayList<String>();
 			// There is one slot per response entry, so the arrays match ListPlayer index for

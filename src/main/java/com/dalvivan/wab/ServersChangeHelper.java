@@ -6,7 +6,7 @@ package com.dalvivan.wab;
  */
 public class ServersChangeHelper {
 
-	public String GetZomeByServerName(String server) {
+	public String GetZoneByServerName(String server) {
 		if (server.equals("EU")) {
 			return "eu";
 		} else if (server.equals("US")) {

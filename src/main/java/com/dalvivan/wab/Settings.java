@@ -105,12 +105,12 @@ public class Settings extends Fragment {
             cursor.moveToFirst();
 
             ServersChangeHelper sch = new ServersChangeHelper();
-            ServerZone = sch.GetZomeByServerName(cursor.getString(3));
+            ServerZone = sch.GetZoneByServerName(cursor.getString(3));
             AppId = sch.GetAppIdByServerName(cursor.getString(3));
         }
         else{
             ServersChangeHelper sch = new ServersChangeHelper();
-            ServerZone = sch.GetZomeByServerName("RU");
+            ServerZone = sch.GetZoneByServerName("RU");
             AppId = sch.GetAppIdByServerName("RU");
         }
         cursor.close();
@@ -242,12 +242,12 @@ public class Settings extends Fragment {
         // A failed or malformed reply leaves no version, not the one of an earlier request
         mGameVersionNew = "";
         JSONParser jParser = new JSONParser();
-        JSONObject jarrayObj = jParser.getJSONObjFromUrl(BASE_URL);
+        JSONObject jobjReply = jParser.getJSONObjFromUrl(BASE_URL);
 
-        if (jarrayObj != null) {
+        if (jobjReply != null) {
             try {
-                JSONObject jarrayObjT = jarrayObj.getJSONObject("data");
-                mGameVersionNew = jarrayObjT.getString("game_version");
+                JSONObject jobjData = jobjReply.getJSONObject("data");
+                mGameVersionNew = jobjData.getString("game_version");
             }
             catch (JSONException e) {
             }
@@ -305,18 +305,18 @@ public class Settings extends Fragment {
             String BASE_URL = URL_SITE + ServerZone + URL_TANKS_LIST_RU + AppId;
 
             JSONParser jParser = new JSONParser();
-            JSONObject jarrayObj = jParser.getJSONObjFromUrl(BASE_URL);
+            JSONObject jobjReply = jParser.getJSONObjFromUrl(BASE_URL);
 
-            if (jarrayObj != null) {
+            if (jobjReply != null) {
                 try {
-                    JSONObject jarrayObjT = jarrayObj.getJSONObject(dataname);
+                    JSONObject jobjData = jobjReply.getJSONObject(dataname);
 
-                    JSONArray jarrayObjTank = jarrayObjT.names();
+                    JSONArray jarrayTankIds = jobjData.names();
 
-                    TankArrayAllRu = new Tanks[jarrayObjTank.length()];
+                    TankArrayAllRu = new Tanks[jarrayTankIds.length()];
 
-                    for (int i = 0; i < jarrayObjTank.length(); i++) {
-                        JSONObject jobjTankInfo = jarrayObjT.getJSONObject(jarrayObjTank.getString(i));
+                    for (int i = 0; i < jarrayTankIds.length(); i++) {
+                        JSONObject jobjTankInfo = jobjData.getJSONObject(jarrayTankIds.getString(i));
 
                         Tank = new Tanks();
                         Tank.nation = jobjTankInfo.getString("nation");
@@ -342,18 +342,18 @@ public class Settings extends Fragment {
             String BASE_URL = URL_SITE + ServerZone + URL_TANKS_LIST_EN + AppId;
 
             JSONParser jParser = new JSONParser();
-            JSONObject jarrayObj = jParser.getJSONObjFromUrl(BASE_URL);
+            JSONObject jobjReply = jParser.getJSONObjFromUrl(BASE_URL);
 
-            if (jarrayObj != null) {
+            if (jobjReply != null) {
                 try {
-                    JSONObject jarrayObjT = jarrayObj.getJSONObject(dataname);
+                    JSONObject jobjData = jobjReply.getJSONObject(dataname);
 
-                    JSONArray jarrayObjTank = jarrayObjT.names();
+                    JSONArray jarrayTankIds = jobjData.names();
 
-                    TankArrayAllEn = new Tanks[jarrayObjTank.length()];
+                    TankArrayAllEn = new Tanks[jarrayTankIds.length()];
 
-                    for (int i = 0; i < jarrayObjTank.length(); i++) {
-                        JSONObject jobjTankInfo = jarrayObjT.getJSONObject(jarrayObjTank.getString(i));
+                    for (int i = 0; i < jarrayTankIds.length(); i++) {
+                        JSONObject jobjTankInfo = jobjData.getJSONObject(jarrayTankIds.getString(i));
 
                         Tank = new Tanks();
                         Tank.nation = jobjTankInfo.getString("nation");

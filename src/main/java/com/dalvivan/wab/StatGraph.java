@@ -355,7 +355,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
     // GraphType - тип графика:
     // 1 - winrate, 2 - demage, 3 - exp, 4 - wn6, 5 - reff
-    public void refresh_graph(View rootView, final int GraphType, View sf, boolean Show_line_wn){
+    public void refresh_graph(View rootView, final int GraphType, View fragmentView, boolean Show_line_wn){
         SQLiteDatabase sdb = dbHelper.getReadableDatabase();
         Cursor cursor = sdb.query("main_player", new String[] {"cat_name", "player_id", "active" }, "active" +"= ?", new String[] { "1" }, null, null, null);
         cursor.moveToFirst();
@@ -422,7 +422,7 @@ public class StatGraph extends Fragment implements  OnChartGestureListener, OnCh
 
 
         // Создаем многоразовый MyMarketView который появляется по нажатию на "палец" (селектор)
-        MyMarkerView mv = new MyMarkerView(sf.getContext(), R.layout.custom_marker_view);
+        MyMarkerView mv = new MyMarkerView(fragmentView.getContext(), R.layout.custom_marker_view);
         // Centres the marker horizontally over the touched point and places it above the point.
         mv.setOffsets(-mv.getMeasuredWidth() / 2, -mv.getMeasuredHeight());
         mChart.setMarkerView(mv);

@@ -17,8 +17,7 @@ import android.provider.BaseColumns;
  * there.
  *
  * Keeps the bundled tank list in two SQLite tables, tanks and tanks_en, and records in shared
- * preferences which game version that list matches. BaseColumns adds the _ID ("_id") and _COUNT
- * ("_count") column-name constants to this class.
+ * preferences which game version that list matches.
  *
  * Implementing BaseColumns only brings in the name constants _ID ("_id") and _COUNT ("_count"). It
  * adds no column to any table. None of the inserts below give a value for _id, so any _id a
